@@ -1,0 +1,115 @@
+package com.jallenia.wifi.ui.wifi.activity
+
+import android.graphics.Color
+import com.jallenia.base.base.AdBaseActivity
+import com.jallenia.base.util.ViewUtil
+import com.jallenia.base.util.clickDelay
+import com.jallenia.wifi.databinding.ActivityWifiPasswordMangerBinding
+import com.jallenia.wifi.view.DividerColorProvider
+import com.jallenia.wifi.view.DividerSizeProvider
+import com.jallenia.wifi.view.HorizontalDividerItemDecoration
+import com.csxa.signalkeys.R
+import androidx.recyclerview.widget.LinearLayoutManager
+import unnamed.ImmersionHelper
+import unnamed.dp
+
+class WifiPasswordMangerActivity :
+    AdBaseActivity<WifiPasswordViewModel, ActivityWifiPasswordMangerBinding>() {
+    var adapter: WifiPasswordManagerAdapter? = null
+    override fun getLayoutId() = R.layout.activity_wifi_password_manger
+
+    override fun initDataObserver() {
+        mViewModel.wifiPasswordListBean.observe(this) {
+            // A null or empty result only swaps which view is shown; the adapter keeps its last
+            // list.
+            if (it.isNullOrEmpty()) {
+                ViewUtil.show(mDataBinding.tvDataEmpty)
+                ViewUtil.hide(mDataBinding.recyclerView)
+
+            } else {
+                adapter?.submitList(it)
+                ViewUtil.hide(mDataBinding.tvDataEmpty)
+                ViewUtil.show(mDataBinding.recyclerView)
+
+            }
+        }
+    }
+
+    override fun initView() {
+        ImmersionHelper.with(this).apply {
+            wq7Q64fic(mDataBinding.titleBar)
+            ggIj()
+        }
+        mDataBinding.apply {
+            ivBack.clickDelay {
+                finish()
+            }
+
+            val linearLayoutManager = LinearLayoutManager(
+                this@WifiPasswordMangerActivity,
+                LinearLayoutManager.VERTICAL,
+                false
+            )
+            recyclerView.layoutManager = linearLayoutManager
+            val builder = HorizontalDividerItemDecoration.Builder(this@WifiPasswordMangerActivity)
+            builder.sizeProvider = DividerSizeProvider(10.dp)
+            // -1 is opaque white and is used only if parsing fails; the parsed value is fully
+            // transparent, so each divider is 10dp of empty space.
+            var dividerColor = -1
+            try {
+                dividerColor = Color.parseColor("#00000000")
+            } catch (e: Exception) {
+            }
+            builder.colorProvider = DividerColorProvider(dividerColor)
+            recyclerView.addItemDecoration(builder.build())
+            adapter = WifiPasswordManagerAdapter()
+            recyclerView.adapter = adapter
+
+            tvManagerAdd.clickDelay {
+                showCamera()
+            }
+            mViewModel.getWifiPasswordList()
+            adapter?.Soc(R.id.ll_wifi_manager_edit, R.id.ll_wifi_manager_delete)
+            adapter?.A86Kyg7X = { view, wifiPasswordManagerBean ->
+                when (view.id) {
+                    R.id.ll_wifi_manager_edit -> {
+                        WifiPasswordAddOrEditActivity.start(
+                            this@WifiPasswordMangerActivity,
+                            wifiPasswordManagerBean
+                        )
+                    }
+
+                    R.id.ll_wifi_manager_delete -> {
+                        deleteWifiPassword(wifiPasswordManagerBean)
+                    }
+                }
+            }
+        }
+
+    }
+
+    private fun deleteWifiPassword(wifiPasswordManagerBean: WifiPasswordManagerBean?) {
+        // A null item is ignored.
+        if (wifiPasswordManagerBean == null) {
+            return
+        }
+        // Removal goes through the adapter alone; a later wifiPasswordListBean emission replaces
+        // the whole list through submitList.
+        adapter?.remove(wifiPasswordManagerBean)
+    }
+
+    private fun showCamera() {
+        mDataBinding.apply {
+            // Collects the non-null tags of the rows now listed and passes them to the add screen.
+            // With no adapter or no rows the list is empty.
+            var data = ArrayList<String>(adapter?.currentList?.size ?: 0)
+            adapter?.currentList?.forEach {
+                it.tag?.let { data.add(it) }
+            }
+            WifiPasswordAddOrEditActivity.start(this@WifiPasswordMangerActivity, data = data)
+        }
+
+    }
+
+    companion object
+}

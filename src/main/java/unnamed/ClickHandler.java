@@ -1,0 +1,392 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+
+import com.jallenia.base.util.KoinPropertyUtilsKt;
+import com.jallenia.wifi.databinding.DialogPasswordManagerBinding;
+import com.jallenia.wifi.ui.other.activity.KnowledgeAnswerActivity;
+import com.jallenia.wifi.ui.other.activity.WebViewActivity;
+import com.jallenia.wifi.ui.wifi.activity.WhatPingTestActivity;
+import com.jallenia.wifi.ui.wifi.activity.WiFiStewardActivity;
+import com.jallenia.wifi.ui.wifi.activity.WifiArticleActivity;
+import com.jallenia.wifi.ui.wifi.activity.WifiGuardActivity;
+import com.jallenia.wifi.ui.wifi.activity.WifiReinforceActivity;
+import com.jallenia.wifi.ui.wifi.activity.WifiTextActivity;
+import com.jallenia.wifi.ui.wifi.fragment.TabSpeedTestFragment;
+import com.jallenia.wifi.ui.wifi.network.BroadbandSpeedActivity;
+import com.jallenia.wifi.ui.wifi.network.GameVideoSpeedActivity;
+import com.jallenia.wifi.ui.wifi.network.SpeedResultActivity;
+import com.csxa.signalkeys.R;
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.hncj.android.ad.activity.LocalRewardActivity;
+import com.hncj.android.tools.bmi.BMILibActivity;
+import com.hncj.android.tools.calculation.AreaConversionActivity;
+import com.hncj.android.tools.calculation.VolumeConversionActivity;
+import com.hncj.android.tools.conversion.UnitConvertActivity;
+import com.hncj.android.tools.conversion.WeightConversionActivity;
+import com.hncj.android.tools.currency.CurrencyLibActivity;
+import com.hncj.android.tools.date.DurationCalculationActivity;
+import com.hncj.android.tools.device.DeviceDetailsActivity;
+import com.hncj.android.tools.loan.LoanCountLibActivity;
+import com.hncj.android.tools.loan.LoanRateLibActivity;
+import com.hncj.android.tools.loan.LoanResultLibActivity;
+import com.hncj.android.tools.netlib.NetWorkLibActivity;
+import com.hncj.android.tools.netlib.RemoveObstaclesActivity;
+
+import java.math.RoundingMode;
+import java.security.SecureRandom;
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+
+import xyz.doikki.videoplayer.player.BaseVideoView;
+
+/**
+ * One listener class for many views; caseId picks the branch and fixes the expected type of
+ * target.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    /**
+     * A target of the wrong type for its caseId fails with ClassCastException on click, not at
+     * construction.
+     */
+    public final int caseId;
+    public final Object target;
+
+    public ClickHandler(Object obj, int i) {
+        this.caseId = i;
+        this.target = obj;
+    }
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Only case 11 uses i, as the password length.
+        int i;
+        switch (this.caseId) {
+            case 0:
+                Activity whatPingTestActivity = (WhatPingTestActivity) this.target;
+                int pingInit = WhatPingTestActivity.classInit;
+                Checks.checkParameterNotNull(whatPingTestActivity, "this$0");
+                whatPingTestActivity.finish();
+                return;
+            case 1:
+                Activity wiFiStewardActivity = (WiFiStewardActivity) this.target;
+                int stewardInit = WiFiStewardActivity.classInit;
+                Checks.checkParameterNotNull(wiFiStewardActivity, "this$0");
+                wiFiStewardActivity.finish();
+                return;
+            case 2:
+                Activity wifiArticleActivity = (WifiArticleActivity) this.target;
+                int articleInit = WifiArticleActivity.classInit;
+                Checks.checkParameterNotNull(wifiArticleActivity, "this$0");
+                wifiArticleActivity.finish();
+                return;
+            case 3:
+                Activity wifiGuardActivity = (WifiGuardActivity) this.target;
+                WifiGuardCompanion guardCompanion = WifiGuardActivity.Companion;
+                Checks.checkParameterNotNull(wifiGuardActivity, "this$0");
+                wifiGuardActivity.finish();
+                return;
+            case 4:
+                Activity wifiReinforceActivity = (WifiReinforceActivity) this.target;
+                int reinforceInit = WifiReinforceActivity.classInit;
+                Checks.checkParameterNotNull(wifiReinforceActivity, "this$0");
+                wifiReinforceActivity.finish();
+                return;
+            case 5:
+                Activity wifiTextActivity = (WifiTextActivity) this.target;
+                int textInit = WifiTextActivity.classInit;
+                Checks.checkParameterNotNull(wifiTextActivity, "this$0");
+                wifiTextActivity.finish();
+                return;
+            case 6:
+                // requireActivity() throws IllegalStateException if the fragment is not attached
+                // when clicked.
+                Fragment tabSpeedTestFragment = (TabSpeedTestFragment) this.target;
+                int speedTestInit = TabSpeedTestFragment.classInit;
+                Checks.checkParameterNotNull(tabSpeedTestFragment, "this$0");
+                tabSpeedTestFragment.startActivity(new Intent(tabSpeedTestFragment.requireActivity(), KnowledgeAnswerActivity.class));
+                return;
+            case 7:
+                Activity broadbandSpeedActivity = (BroadbandSpeedActivity) this.target;
+                int broadbandInit = BroadbandSpeedActivity.classInit;
+                Checks.checkParameterNotNull(broadbandSpeedActivity, "this$0");
+                broadbandSpeedActivity.finish();
+                return;
+            case 8:
+                Activity gameVideoSpeedActivity = (GameVideoSpeedActivity) this.target;
+                int gameVideoInit = GameVideoSpeedActivity.classInit;
+                Checks.checkParameterNotNull(gameVideoSpeedActivity, "this$0");
+                gameVideoSpeedActivity.finish();
+                return;
+            case 9:
+                Activity speedResultActivity = (SpeedResultActivity) this.target;
+                int speedResultInit = SpeedResultActivity.classInit;
+                Checks.checkParameterNotNull(speedResultActivity, "this$0");
+                speedResultActivity.finish();
+                return;
+            case 10:
+                CheckBox checkBox = (CheckBox) this.target;
+                // Toggles the selected state, not the checked state, so the box's checked value is
+                // left as it was.
+                checkBox.setSelected(!checkBox.isSelected());
+                return;
+            case 11:
+                // Fills tvPassword with a random password whose length comes from the checked
+                // option.
+                DialogPasswordManagerBinding dialogPasswordManagerBinding = (DialogPasswordManagerBinding) this.target;
+                Checks.checkParameterNotNull(dialogPasswordManagerBinding, "$this_apply");
+                // Password length from the selected option; 0 means nothing selected
+                if (dialogPasswordManagerBinding.option6.isChecked()) {
+                    i = 6;
+                } else if (dialogPasswordManagerBinding.option8.isChecked()) {
+                    i = 8;
+                } else if (dialogPasswordManagerBinding.option10.isChecked()) {
+                    i = 10;
+                } else if (dialogPasswordManagerBinding.option12.isChecked()) {
+                    i = 12;
+                } else {
+                    i = dialogPasswordManagerBinding.option14.isChecked() ? 14 : dialogPasswordManagerBinding.option16.isChecked() ? 16 : 0;
+                }
+                // With no option checked, tvPassword keeps whatever text it already had.
+                if (i != 0) {
+                    // Both spans are inclusive, 26 letters each; with 10 digits the pool holds 62
+                    // characters.
+                    CharSpan lowerCase = new CharSpan('a', 'z');
+                    CharSpan upperCase = new CharSpan('A', 'Z');
+                    ArrayList letters;
+                    // Either branch yields the same 52 letters; the check only picks how the lists
+                    // are joined.
+                    if ((Object) lowerCase instanceof Collection) {
+                        letters = ListUtils.plus(upperCase, (Collection) (Object) lowerCase);
+                    } else {
+                        letters = new ArrayList();
+                        CollectionUtils.addAll(lowerCase, letters);
+                        CollectionUtils.addAll(upperCase, letters);
+                    }
+                    ArrayList characters = ListUtils.plus(new CharSpan('0', '9'), letters);
+                    // Positions 1..i give exactly i draws, e.g. option8 gives 8 characters.
+                    IntStepProgression positions = new IntSpan(1, i, 1);
+                    ArrayList arrayList = new ArrayList(IterableUtils.sizeOf(positions));
+                    IntCursor cursor = positions.iterator();
+                    while (cursor.hasNext) {
+                        cursor.nextInt();
+                        // nextInt(size) returns an index in [0, size), so every draw is a valid
+                        // position in the pool.
+                        arrayList.add(Integer.valueOf(new SecureRandom().nextInt(characters.size())));
+                    }
+                    ArrayList arrayList2 = new ArrayList(IterableUtils.sizeOf(arrayList));
+                    for (Number number : (ArrayList<Number>) arrayList) {
+                        Character ch = (Character) characters.get(number.intValue());
+                        ch.getClass();
+                        arrayList2.add(ch);
+                    }
+                    String password = ListUtils.joinToString(arrayList2, "", null, null, null, 62);
+                    // Nothing else in this branch reads the password.
+                    dialogPasswordManagerBinding.tvPassword.setText(password);
+                    return;
+                }
+                return;
+            case 12:
+                // Opens the member page in WebViewActivity, passing the address under the "url"
+                // extra.
+                Activity activity = (Activity) this.target;
+                Checks.checkParameterNotNull(activity, "$context");
+                Intent intent = new Intent(activity, WebViewActivity.class);
+                intent.putExtra("url", KoinPropertyUtilsKt.getMemberUrl());
+                activity.startActivity(intent);
+                return;
+            case 14:
+                MaterialDatePicker.SQAdq9NY1R((MaterialDatePicker) this.target, view);
+                return;
+            case 15:
+                LocalRewardActivity localRewardActivity = (LocalRewardActivity) this.target;
+                int rewardInit = LocalRewardActivity.classInit;
+                Checks.checkParameterNotNull(localRewardActivity, "this$0");
+                // With no seconds left, the reward is due: notify the listener, if one is set, and
+                // close.
+                if (((Number) localRewardActivity.getRewardModel().remainingSeconds.getValue()).intValue() <= 0) {
+                    RewardListener listener = RewardListenerHolder.listener;
+                    if (listener != null) {
+                        listener.onClosed();
+                    }
+                    localRewardActivity.finish();
+                    return;
+                }
+                BaseVideoView baseVideoView = localRewardActivity.videoView;
+                if (baseVideoView != null) {
+                    // Pause playback and stop the countdown before the dialog shows, so the
+                    // remaining seconds stay frozen.
+                    baseVideoView.pause();
+                    localRewardActivity.getRewardModel().countingDown = false;
+                    // Read after the countdown stops, so the tip shows the value that will resume.
+                    final int intValue = ((Number) localRewardActivity.getRewardModel().remainingSeconds.getValue()).intValue();
+                    // Action 0 backs "give up" and action 1 backs "continue"; each is wired to its
+                    // button below.
+                    final RewardDialogAction giveUpAction = new RewardDialogAction(localRewardActivity, 0);
+                    final RewardDialogAction continueAction = new RewardDialogAction(localRewardActivity, 1);
+                    final Dialog dialog = new Dialog(localRewardActivity, R.style.NormalDialogStyle);
+                    View inflate = LayoutInflater.from(localRewardActivity).inflate(R.layout.dialog_close_confirm, null);
+                    TextView textView = (TextView) inflate.findViewById(R.id.tv_tip);
+                    View findViewById = inflate.findViewById(R.id.tv_give_up);
+                    View findViewById2 = inflate.findViewById(R.id.tv_continue);
+                    // The tip text includes the remaining seconds, e.g. 12 for 12 seconds left.
+                    textView.setText("观看视频" + intValue + "s后即可获得奖励");
+                    findViewById.setOnClickListener(new ClickListener(dialog, giveUpAction, 8));
+                    findViewById2.setOnClickListener(new ClickListener(dialog, continueAction, 9));
+                    dialog.setContentView(inflate);
+                    Window window = dialog.getWindow();
+                    if (window != null) {
+                        WindowManager.LayoutParams attributes = window.getAttributes();
+                        // -1 is MATCH_PARENT, so the dialog window fills the screen in both
+                        // directions.
+                        attributes.width = -1;
+                        attributes.height = -1;
+                        window.setAttributes(attributes);
+                    }
+                    // Cancelling with back or an outside touch runs neither action, so
+                    // countingDown is still false afterward.
+                    dialog.setCanceledOnTouchOutside(true);
+                    dialog.setCancelable(true);
+                    dialog.show();
+                    return;
+                }
+                Checks.throwUninitialized("videoView");
+                throw null;
+            case 16:
+                Function1Like function1Like = (Function1Like) this.target;
+                Checks.checkParameterNotNull(function1Like, "$close");
+                // Calls the close callback with false.
+                function1Like.invoke(Boolean.FALSE);
+                return;
+            case 17:
+                final BMILibActivity bMILibActivity = (BMILibActivity) this.target;
+                int bmiInit = BMILibActivity.classInit;
+                Checks.checkParameterNotNull(bMILibActivity, "this$0");
+                // Both fields are read first, then checked empty in order: height, then weight.
+                final String heightText = ((EditText) bMILibActivity.findViewById(R.id.must_height_et)).getEditableText().toString();
+                final String weightText = ((EditText) bMILibActivity.findViewById(R.id.must_weight_et)).getEditableText().toString();
+                // Only one toast shows; a missing height hides the weight check.
+                if (TextUtils.isEmpty(heightText)) {
+                    bMILibActivity.showToast("请输入身高！");
+                    return;
+                } else if (TextUtils.isEmpty(weightText)) {
+                    bMILibActivity.showToast("请输入体重！");
+                    return;
+                } else {
+                    // Height must be whole centimetres, since Integer.parseInt rejects a decimal
+                    // point; e.g. "175" becomes 1.75 m.
+                    final float height = Integer.parseInt(heightText) / 100.0f;
+                    final float weight = Float.parseFloat(weightText);
+                    // BMI = kg / m², e.g. 70 / (1.75 × 1.75) = 22.857.
+                    final float f = weight / (height * height);
+                    Logger.log("height------>" + height);
+                    Logger.log("weight------>" + weight);
+                    Logger.log("ok------>" + f);
+                    // One decimal place, rounding half up, so 22.857 shows as "22.9"; "#.#" drops
+                    // a trailing zero, so 22.0 shows as "22".
+                    DecimalFormat decimalFormat = new DecimalFormat("#.#");
+                    decimalFormat.setRoundingMode(RoundingMode.HALF_UP);
+                    ((TextView) bMILibActivity.findViewById(R.id.must_bmi_data_tv)).setText(decimalFormat.format(Float.valueOf(f)));
+                    ((LinearLayout) bMILibActivity.findViewById(R.id.ll_bmi_result)).setVisibility(0);
+                    // The keyboard is hidden for both fields, since either may hold focus.
+                    View findViewById3 = bMILibActivity.findViewById(R.id.must_height_et);
+                    Checks.checkExpressionNotNull(findViewById3, "findViewById(...)");
+                    bMILibActivity.hideSoftInput((EditText) findViewById3);
+                    View findViewById4 = bMILibActivity.findViewById(R.id.must_weight_et);
+                    Checks.checkExpressionNotNull(findViewById4, "findViewById(...)");
+                    bMILibActivity.hideSoftInput((EditText) findViewById4);
+                    return;
+                }
+            case 18:
+                Activity areaConversionActivity = (AreaConversionActivity) this.target;
+                int areaInit = AreaConversionActivity.classInit;
+                Checks.checkParameterNotNull(areaConversionActivity, "this$0");
+                areaConversionActivity.finish();
+                return;
+            case 19:
+                Activity volumeConversionActivity = (VolumeConversionActivity) this.target;
+                int volumeInit = VolumeConversionActivity.classInit;
+                Checks.checkParameterNotNull(volumeConversionActivity, "this$0");
+                volumeConversionActivity.finish();
+                return;
+            case 20:
+                Activity unitConvertActivity = (UnitConvertActivity) this.target;
+                int unitInit = UnitConvertActivity.classInit;
+                Checks.checkParameterNotNull(unitConvertActivity, "this$0");
+                unitConvertActivity.finish();
+                return;
+            case 21:
+                Activity weightConversionActivity = (WeightConversionActivity) this.target;
+                int weightInit = WeightConversionActivity.classInit;
+                Checks.checkParameterNotNull(weightConversionActivity, "this$0");
+                weightConversionActivity.finish();
+                return;
+            case 22:
+                ComponentActivity currencyLibActivity = (CurrencyLibActivity) this.target;
+                int currencyInit = CurrencyLibActivity.classInit;
+                Checks.checkParameterNotNull(currencyLibActivity, "this$0");
+                // onBackPressed goes through back dispatch, so any registered back callbacks run
+                // before the activity closes.
+                currencyLibActivity.onBackPressed();
+                return;
+            case 23:
+                Activity durationCalculationActivity = (DurationCalculationActivity) this.target;
+                int durationInit = DurationCalculationActivity.classInit;
+                Checks.checkParameterNotNull(durationCalculationActivity, "this$0");
+                durationCalculationActivity.finish();
+                return;
+            case 24:
+                Activity deviceDetailsActivity = (DeviceDetailsActivity) this.target;
+                int deviceInit = DeviceDetailsActivity.classInit;
+                Checks.checkParameterNotNull(deviceDetailsActivity, "this$0");
+                deviceDetailsActivity.finish();
+                return;
+            case 25:
+                ComponentActivity loanCountLibActivity = (LoanCountLibActivity) this.target;
+                LoanCountCompanion loanCountCompanion = LoanCountLibActivity.Companion;
+                Checks.checkParameterNotNull(loanCountLibActivity, "this$0");
+                loanCountLibActivity.onBackPressed();
+                return;
+            case 26:
+                ComponentActivity loanRateLibActivity = (LoanRateLibActivity) this.target;
+                int loanRateInit = LoanRateLibActivity.classInit;
+                Checks.checkParameterNotNull(loanRateLibActivity, "this$0");
+                loanRateLibActivity.onBackPressed();
+                return;
+            case 27:
+                Activity loanResultLibActivity = (LoanResultLibActivity) this.target;
+                LoanResultCompanion loanResultCompanion = LoanResultLibActivity.Companion;
+                Checks.checkParameterNotNull(loanResultLibActivity, "this$0");
+                loanResultLibActivity.finish();
+                return;
+            case 28:
+                Activity netWorkLibActivity = (NetWorkLibActivity) this.target;
+                NetWorkCompanion netWorkCompanion = NetWorkLibActivity.Companion;
+                Checks.checkParameterNotNull(netWorkLibActivity, "this$0");
+                netWorkLibActivity.finish();
+                return;
+            // Any caseId without its own branch, including 13, ends here and needs a
+            // RemoveObstaclesActivity target.
+            default:
+                Activity removeObstaclesActivity = (RemoveObstaclesActivity) this.target;
+                RemoveObstaclesCompanion removeObstaclesCompanion = RemoveObstaclesActivity.Companion;
+                Checks.checkParameterNotNull(removeObstaclesActivity, "this$0");
+                removeObstaclesActivity.finish();
+                return;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import com.hncj.android.tools.calendar.FestivalAndSolarTermViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+
+class FestivalLiveDataCoroutine(
+    val viewModel: FestivalAndSolarTermViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val mld = viewModel.festivalLiveData
+        // Loading runs on the IO dispatcher. LiveData.value must be set on the main thread.
+        val deferred = scope.async(Dispatchers.IO) {
+            loadFestivalData(viewModel)
+        }
+        mld.value = deferred.await()
+    }
+}

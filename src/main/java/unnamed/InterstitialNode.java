@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class InterstitialNode implements Step {
+    public final Activity activity;
+
+    public InterstitialNode(final Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        // Always returns true, whatever the state.
+        return true;
+    }
+
+    @Override
+    public void enter(final ObserverRef observerRef) {
+        Intrinsics.checkNotNullParameter(observerRef, "workFlow");
+        AdLogger.log("CJAdSdk.WorkFlow", "InterstitialNode enter.");
+        final DispatchScope scope = FlowDispatcher.SCOPE;
+        // The action holds both this node and the flow reference passed in.
+        final PermissionRequestAction action = new PermissionRequestAction(10, this, observerRef);
+        // No extra argument goes with the activity.
+        FlowDispatcher.dispatch(6, this.activity, null, action);
+    }
+}

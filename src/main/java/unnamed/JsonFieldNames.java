@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class JsonFieldNames {
+    /**
+     * Keep this order, because any matching by position depends on it.
+     */
+    public static final Options FIELD_NAMES = Options.of("nm", "c", "o", "tr", "hd");
+}

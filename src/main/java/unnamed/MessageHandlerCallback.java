@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Message;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelKt;
+
+import com.jallenia.wifi.ui.wifi.MobileAccelerationViewModel;
+import com.jallenia.wifi.ui.wifi.fragment.MobileAccelerationScanFragment;
+import com.csxa.signalkeys.R;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.hncj.android.tools.base.BaseLibActivity;
+
+/**
+ * One callback class serves three targets. kind decides which type target is cast to, so a
+ * mismatched pair fails with a ClassCastException when a message arrives.
+ */
+public final class MessageHandlerCallback implements Handler.Callback {
+    public final int kind;
+    public final Object target;
+
+    public MessageHandlerCallback(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // android.os.Handler.Callback
+    public final boolean handleMessage(Message message) {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                MobileAccelerationScanFragment fragment = (MobileAccelerationScanFragment) obj;
+                Lnxv.MkhwMr(fragment, "this$0");
+                Lnxv.MkhwMr(message, "msg");
+                // Only the fragment's tick and complete codes are acted on. Any other what value
+                // is ignored.
+                int i3 = message.what;
+                int i4 = fragment.whatComplete;
+                int i5 = fragment.whatTick;
+                if (i3 == i5) {
+                    // Progress rises by 1 per tick, and ticks are 50 ms apart. Going from 0 to 100
+                    // takes about 100 ticks, roughly 5 s, and the complete message follows 500 ms
+                    // later.
+                    fragment.progress++;
+                    TextView textView = (TextView) fragment.getMDataBinding().getRoot().findViewById(R.id.tv_number);
+                    if (textView != null) {
+                        // The label is capped at 100% even if progress overshoots.
+                        textView.setText(Math.min(fragment.progress, 100) + "%");
+                    }
+                    int i6 = fragment.progress;
+                    LazyValue lazyValue = fragment.handlerLazy;
+                    if (i6 >= 100) {
+                        ((Handler) lazyValue.getValue()).sendMessageDelayed(((Handler) lazyValue.getValue()).obtainMessage(i4), 500L);
+                    } else {
+                        // From 60 on, the background colour is set again on every tick, not just
+                        // once.
+                        if (i6 >= 60) {
+                            ConstraintLayout constraintLayout = (ConstraintLayout) fragment.getMDataBinding().getRoot().findViewById(R.id.cl_root);
+                            if (constraintLayout != null) {
+                                constraintLayout.setBackgroundColor(ContextCompat.getColor(fragment.requireContext(), R.color.colorPrimary));
+                            }
+                        }
+                        ((Handler) lazyValue.getValue()).sendMessageDelayed(((Handler) lazyValue.getValue()).obtainMessage(i5), 50L);
+                    }
+                } else if (i3 == i4) {
+                    MobileAccelerationViewModel mobileAccelerationViewModel = (MobileAccelerationViewModel) fragment.viewModelLazy.getValue();
+                    mobileAccelerationViewModel.getClass();
+                    // Runs in viewModelScope, so the work is cancelled if the view model is
+                    // cleared first.
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(mobileAccelerationViewModel), null, 0, new ViewModelSuspendLambda(mobileAccelerationViewModel, 1, null), 3);
+                }
+                // Returning false lets the Handler's own handleMessage run as well.
+                return false;
+            case 1:
+                // kind 1 hands both the message and the return value to ListenerSet.
+                return ListenerSet.oU6OoAbpx((ListenerSet) obj, message);
+            default:
+                // Every kind other than 0 or 1 treats target as a BaseLibActivity.
+                BaseLibActivity activity = (BaseLibActivity) obj;
+                Lnxv.MkhwMr(activity, "this$0");
+                Lnxv.MkhwMr(message, "it");
+                activity.onHandlerMessage(message);
+                return false;
+        }
+    }
+}

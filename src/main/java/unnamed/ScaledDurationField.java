@@ -1,0 +1,93 @@
+package unnamed;
+
+/**
+ * Wraps a duration field with a fixed scale of 100, so one unit here equals 100 wrapped units.
+ */
+public final class ScaledDurationField extends WrappingDurationField {
+    private static final long serialVersionUID = -3205227092378684157L;
+    public final int scale;
+
+    public ScaledDurationField(DurationUnitField field, DurationKind type) {
+        super(field, type);
+        this.scale = 100;
+    }
+
+    @Override
+    public final long getUnitMillis() {
+        // With a wrapped unit of 1,000 ms this returns 100,000. The product is not
+        // overflow-checked.
+        return this.wrapped.getUnitMillis() * this.scale;
+    }
+
+    @Override
+    public final long add(int i, long j) {
+        // Both operands are widened to long first, so i * 100 cannot overflow int.
+        return this.wrapped.add(j, ((long) i) * ((long) this.scale));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean z = true;
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ScaledDurationField)) {
+            return false;
+        }
+        ScaledDurationField scaledDurationField = (ScaledDurationField) obj;
+        DurationUnitField otherField = scaledDurationField.wrapped;
+        if (!this.wrapped.equals(otherField) || getType() != scaledDurationField.getType() || this.scale != scaledDurationField.scale) {
+            z = false;
+        }
+        return z;
+    }
+
+    @Override
+    public final long getDifferenceAsLong(long j, long j2) {
+        // The division truncates toward zero, so 250 wrapped units give 2.
+        return this.wrapped.getDifferenceAsLong(j, j2) / this.scale;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the long form of scale into an int, then adds one bit for the type ordinal and the
+        // wrapped field's hash.
+        int i = (int) (((long) this.scale) ^ (((long) this.scale) >>> 32));
+        return (i + (1 << ((StandardDurationKind) getType()).ordinal)) + this.wrapped.hashCode();
+    }
+
+    @Override
+    public final long add(long j, long j2) {
+        long j3;
+        // Scales -1, 0 and 1 skip the multiplication. Other scales detect overflow by dividing the
+        // product back and throw ArithmeticException if it does not return j2.
+        switch (this.scale) {
+            case -1:
+                if (j2 == Long.MIN_VALUE) {
+                    throw new ArithmeticException("Multiplication overflows a long: " + j2 + " * " + this.scale);
+                }
+                j3 = -j2;
+                break;
+            case 0:
+                j3 = 0;
+                break;
+            case 1:
+                j3 = j2;
+                break;
+            default:
+                long j4 = ((long) this.scale) * j2;
+                if (j4 / ((long) this.scale) == j2) {
+                    j3 = j4;
+                    break;
+                } else {
+                    throw new ArithmeticException("Multiplication overflows a long: " + j2 + " * " + this.scale);
+                }
+        }
+        return this.wrapped.add(j, j3);
+    }
+
+    @Override
+    public final int getDifference(long j, long j2) {
+        return this.wrapped.getDifference(j, j2) / this.scale;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import com.jallenia.wifi.ui.wifi.activity.SignalTestingActivity
+import com.jallenia.wifi.view.dashboard.ArcProgressView
+import com.csxa.signalkeys.R
+import kotlinx.coroutines.delay
+import kotlin.math.abs
+
+suspend fun SignalTestingActivity.pollSignal() {
+    // 500 polls at 500 ms each, about 250 seconds, then polling stops.
+    repeat(500) {
+        delay(500)
+        val result = readSignalInfo(this)
+        if (result is SignalInfo) {
+            val s = result.rssi
+
+            pendingState = s
+
+            // 更新UI
+            mDataBinding.tvSignalValue.text = "$s"
+            mDataBinding.tvSignalDbm.text = "${s}dbm"
+            // RSSI is negative dBm, so -65 gives a strength of 35.
+            mDataBinding.signalProgress.setPercent(100 - abs(s))
+
+            findViewById<ArcProgressView?>(R.id.arcProgressView)?.setAngle((100 - abs(s)).toFloat())
+            val strengthPercent = 100 - abs(s)
+            // 1–30 and 31–50 get the lower labels; every other value gets the top label.
+            mDataBinding.tvSignalLevel.text = when (strengthPercent) {
+                in 1..30 -> "很差"
+                in 31..50 -> "一般"
+                else -> "非常好"
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+
+/**
+ * The strategy is picked by the identity of source, not by equality.
+ */
+suspend fun collectSource(source: Source, collector: Collector, input: Input, initialValue: Any?) {
+    when {
+        source === SignalEvent.DEFAULT_DISPATCHER -> collector.collect(input)
+        source === SignalEvent.IO_DISPATCHER -> {
+            // Wait for the first matching value before collecting
+            (input as DispatcherProvider).getDispatcher().first { positiveCheckBlock() }
+            collector.collect(input)
+        }
+        else -> source.asFlow((input as DispatcherProvider).getDispatcher())
+            .distinctUntilChanged()
+            .collectLatest {
+                collectInto(collector, input, initialValue)
+            }
+    }
+}

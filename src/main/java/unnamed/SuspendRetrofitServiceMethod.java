@@ -1,0 +1,34 @@
+package unnamed;
+
+import okhttp3.Call;
+
+public final class SuspendRetrofitServiceMethod extends HttpServiceMethod {
+    public final CallAdapter adapter;
+    
+    @Override
+    public final Object adapt(final HttpCall httpCall, final Object[] array) {
+        final CompletableCall adapt = (CompletableCall) this.adapter.adapt(httpCall);
+        // The last argument of a suspend method is its Continuation.
+        final Continuation continuation = (Continuation) array[array.length - 1];
+        try {
+            final CancellableContinuation cancellableContinuation = new CancellableContinuation(1, unnamed.DeviceUtils.intercepted(continuation));
+            // Registered before enqueue, so a cancellation while the call is in flight cancels the
+            // call.
+            cancellableContinuation.invokeOnCancellation(new CancelHandler(adapt, 0));
+            adapt.enqueue(new JsonException(cancellableContinuation, 0));
+            // This is either the result right away or the suspended marker.
+            final Object result = cancellableContinuation.getResult();
+            final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+            return result;
+        }
+        catch (final Exception ex) {
+            // A failure during setup is handed to the continuation path.
+            return SuspendHelpers.handleException(ex, continuation);
+        }
+    }
+    
+    public SuspendRetrofitServiceMethod(final Retrofit retrofit, final Call.Factory factory, final RequestFactory requestFactory, final CallAdapter adapter) {
+        super(retrofit, factory, requestFactory);
+        this.adapter = adapter;
+    }
+}

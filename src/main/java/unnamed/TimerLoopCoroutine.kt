@@ -1,0 +1,45 @@
+package unnamed
+
+import android.os.SystemClock
+import kotlinx.coroutines.CoroutineScope
+
+class TimerLoopCoroutine(
+    val timer: TickTimer,
+    val initialDelay: Long
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val delayMs = timer.unit.toMillis(timer.period)
+        // Zero is allowed. A negative period or initial delay fails before the ticker is created.
+        require(delayMs >= 0) { "Expected non-negative delay, but has $delayMs ms" }
+        require(initialDelay >= 0) { "Expected non-negative initial delay, but has $initialDelay ms" }
+
+        // Emits every delayMs, with the first tick after initialDelay.
+        val ticker = kotlinx.coroutines.channels.ticker(delayMs, initialDelayMillis = initialDelay)
+
+        for (tick in ticker) {
+            for (listener in timer.tickListeners) {
+                listener(timer, timer.count)
+            }
+            val stopCount = timer.end
+            // An end of -1 means the timer never finishes. Listeners see the count before this
+            // check, and the count moves only afterwards.
+            if (stopCount != -1L && timer.count == stopCount) {
+                timer.job?.let { cancelJob(it) }
+                timer.state = 2
+                for (listener in timer.finishListeners) {
+                    listener(timer, timer.count)
+                }
+            }
+
+            // counts down when the start lies past the end
+            if (timer.end == -1L || timer.start <= timer.end) {
+                // Example: start 10, end 3 counts 10, 9, … 3.
+                timer.count++
+            } else {
+                timer.count--
+            }
+            SystemClock.elapsedRealtime()
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.EnumMap;
+
+/**
+ * Decodes the add-on after a product code, trying baseReader first and falling back to a two-digit
+ * form when that fails.
+ */
+public final class UpcEanExtensionReader {
+    public static final int[] EXTENSION_PATTERN = {1, 1, 2};
+    public final vB baseReader;
+    public final BufferHolder decodeState;
+
+    public UpcEanExtensionReader() {
+        decodeState = new BufferHolder(9);
+        baseReader = new vB();
+    }
+
+    public final er0ou9NBMv decodeExtension(int rowNumber, int rowOffset, f34r row) throws JFQ9 {
+        // The returned range covers the start guard, and its end index is where digit decoding
+        // begins.
+        int[] extensionRange = rpzyH2zWL4.k8EPma0j(row, rowOffset, false, EXTENSION_PATTERN, new int[3]);
+        try {
+            return baseReader.Soc(rowNumber, row, extensionRange);
+        } catch (sKiUXASx e) {
+            // Fall back to a two-digit extension
+            BufferHolder state = decodeState;
+            StringBuilder builder = (StringBuilder) state.builder;
+            builder.setLength(0);
+            int[] counters = (int[]) state.counters;
+            counters[0] = 0;
+            counters[1] = 0;
+            counters[2] = 0;
+            counters[3] = 0;
+            int end = row.SQAdq9NY1R;
+            int offset = extensionRange[1];
+            int checkParity = 0;
+            // At most two digits are read. A row that ends early leaves fewer, which is rejected
+            // below.
+            for (int x = 0; x < 2 && offset < end; x++) {
+                int bestMatch = rpzyH2zWL4.RyPX(row, counters, offset, rpzyH2zWL4.MZxYUN14);
+                // Matches of 10 and above mark the other parity, and only the last decimal digit
+                // is kept: 13 appends '3'.
+                builder.append((char) (bestMatch % 10 + 48));
+                for (int counter : counters) {
+                    offset += counter;
+                }
+                if (bestMatch >= 10) {
+                    // The first digit sets bit 1 and the second sets bit 0, so the parity is in
+                    // the range 0..3.
+                    checkParity |= 1 << 1 - x;
+                }
+                if (x != 1) {
+                    offset = row.SQAdq9NY1R(row.eXU9opHAg(offset));
+                }
+            }
+            if (builder.length() != 2) {
+                throw JFQ9.Soc();
+            }
+            // The two-digit value mod 4 must equal the parity bits. For "13" the parity must be 1,
+            // meaning only the second digit matched at 10 or above.
+            if (Integer.parseInt(builder.toString()) % 4 != checkParity) {
+                throw JFQ9.Soc();
+            }
+            String text = builder.toString();
+            EnumMap<O7mW8X8HuA, Object> metadata;
+            if (text.length() != 2) {
+                metadata = null;
+            } else {
+                metadata = new EnumMap<>(O7mW8X8HuA.class);
+                metadata.put(O7mW8X8HuA.ISSUE_NUMBER, Integer.valueOf(text));
+            }
+            is8Cm[] points = new is8Cm[2];
+            float y = rowNumber;
+            // The points are the middle of the start guard and the end of the last digit, both on
+            // this row.
+            points[0] = new is8Cm((extensionRange[0] + extensionRange[1]) / 2.0F, y);
+            points[1] = new is8Cm(offset, y);
+            er0ou9NBMv result = new er0ou9NBMv(text, null, points, oB.UPC_EAN_EXTENSION);
+            if (metadata != null) {
+                result.Soc(metadata);
+            }
+            return result;
+        }
+    }
+}

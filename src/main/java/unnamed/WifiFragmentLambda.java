@@ -1,0 +1,133 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.jallenia.base.data.bean.ReceiveGoldData;
+import com.jallenia.base.util.KoinPropertyUtilsKt;
+import com.jallenia.wifi.ui.wifi.WifiFragment;
+import com.umeng.analytics.MobclickAgent;
+
+import java.util.List;
+
+/**
+ * One class serves several WifiFragment callbacks, and index picks the behaviour. Indexes 0 and 1
+ * take a data argument; 2 and above take the clicked View.
+ */
+public final class WifiFragmentLambda extends LambdaBase implements Function1Like {
+    public final int index;
+    public final WifiFragment fragment;
+
+    public WifiFragmentLambda(WifiFragment fragment, int i) {
+        super(1);
+        this.index = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.index;
+        WifiFragment wifiFragment = this.fragment;
+        switch (i) {
+            case 0:
+                // Index 0 receives a ReceiveGoldData, but the value itself is only null-checked
+                // and never read.
+                Intrinsics.checkNotNullParameter((ReceiveGoldData) obj, "it");
+                Context context = wifiFragment.getContext();
+                // When the fragment has no context, the analytics event and the launch are
+                // skipped, but the dialog event below is still posted.
+                if (context != null) {
+                    MobclickAgent.onEvent(context, "wifi_connect", KoinPropertyUtilsKt.getChannel());
+                    // If starting the launch throws, the failure goes to ErrorReporter, so it
+                    // cannot stop the dialog post.
+                    try {
+                        CoroutineBuilders.launch(AppScope.INSTANCE, AppDispatchers.io, 0, new AnalyticsEvent("1", "wifi_connect", null), 2);
+                    } catch (Throwable th) {
+                        ErrorReporter.createFailure(th);
+                    }
+                }
+                AppEventBus.getDefault().post(new WifiDialogs(0));
+                return unit;
+            case 1:
+                List list = (List) obj;
+                // A null list leaves any running scan job untouched.
+                if (list != null) {
+                    CoroutineJob coroutineJob = wifiFragment.connectHelper;
+                    // The previous job is cancelled before a new one starts, so at most one scan
+                    // of a list runs through connectHelper at a time.
+                    if (coroutineJob != null) {
+                        coroutineJob.cancel(null);
+                    }
+                    wifiFragment.connectHelper = CoroutineBuilders.launch(wifiFragment, AppDispatchers.io, 0, new WifiScanBlock(wifiFragment, list, null), 2);
+                }
+                return unit;
+            case 2:
+                invoke((View) obj);
+                return unit;
+            case 3:
+                invoke((View) obj);
+                return unit;
+            case 4:
+                invoke((View) obj);
+                return unit;
+            case 5:
+                invoke((View) obj);
+                return unit;
+            default:
+                invoke((View) obj);
+                return unit;
+        }
+    }
+
+    /**
+     * Click handlers for indexes 2 and up. requireActivity throws if the fragment is not attached
+     * to an activity.
+     */
+    public final void invoke(View view) {
+        int i = this.index;
+        WifiFragment wifiFragment = this.fragment;
+        switch (i) {
+            case 2:
+                Intrinsics.checkNotNullParameter(view, "it");
+                FragmentActivity activity = wifiFragment.requireActivity();
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
+                FlowKeys.openActivity(activity, "SpeedTestActivity");
+                return;
+            case 3:
+                Intrinsics.checkNotNullParameter(view, "it");
+                // When no networks are listed, a toast is shown and the permission dialog is not
+                // opened.
+                if (wifiFragment.wifiList.isEmpty()) {
+                    ToastUtil.showToast("\u672a\u68c0\u6d4b\u5230wifi\u5217\u8868");
+                    return;
+                }
+                DialogHelper dialogHelper = DialogHelper.INSTANCE;
+                FragmentActivity activity2 = wifiFragment.requireActivity();
+                Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity(...)");
+                DialogHelper.showPermissionDialog(activity2, new WifiFragmentAction(wifiFragment, 0), false);
+                return;
+            case 4:
+                Intrinsics.checkNotNullParameter(view, "it");
+                FragmentActivity activity3 = wifiFragment.requireActivity();
+                Intrinsics.checkNotNullExpressionValue(activity3, "requireActivity(...)");
+                FlowKeys.openActivity(activity3, "WifiGuardActivity");
+                return;
+            case 5:
+                Intrinsics.checkNotNullParameter(view, "it");
+                FragmentActivity activity4 = wifiFragment.requireActivity();
+                Intrinsics.checkNotNullExpressionValue(activity4, "requireActivity(...)");
+                FlowKeys.openActivity(activity4, "CheckSecurityActivity");
+                return;
+            // Any index other than 2 to 5 opens the same screen as index 5.
+            default:
+                Intrinsics.checkNotNullParameter(view, "it");
+                FragmentActivity activity5 = wifiFragment.requireActivity();
+                Intrinsics.checkNotNullExpressionValue(activity5, "requireActivity(...)");
+                FlowKeys.openActivity(activity5, "CheckSecurityActivity");
+                return;
+        }
+    }
+}
