@@ -29,6 +29,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     public ActivityMainBindingImpl(Object bindingComponent, View root, LinearLayout llTab,
             ConstraintLayout clRoot, ViewPager2 viewPager) {
         super(bindingComponent, root, llTab, clRoot, viewPager);
+        this.mboundView0 = clRoot;
     }
 
     @Override
@@ -71,6 +72,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             mDirtyFlags = 0;
         }
     }
+    public final ConstraintLayout mboundView0;
     // dirty flag
     public long mDirtyFlags;
 }

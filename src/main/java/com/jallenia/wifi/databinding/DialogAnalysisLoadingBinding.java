@@ -1,0 +1,10 @@
+package com.jallenia.wifi.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogAnalysisLoadingBinding extends ViewDataBinding {
+  protected DialogAnalysisLoadingBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root, 0);
+  }
+}
