@@ -31,5 +31,5 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/mai
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$extra" \
   -J "$T/generated-sources/r" -F "$T/resources.ap_"
 cp -r src/main/java "$T/src"
-grep -v '^#' build/excluded.txt | while read -r f; do [ -n "$f" ] && rm -f "$T/src/$f"; done
+sed '/^#/d' build/excluded.txt | while read -r f; do [ -n "$f" ] && rm -f "$T/src/$f"; done
 exit 0
