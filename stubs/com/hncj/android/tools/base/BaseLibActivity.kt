@@ -1,0 +1,22 @@
+// Stand-in for the maker's tool library (com.hncj.android.tools, not served): the base of its
+// screens, with the toast, keyboard and handler-message members the app calls.
+package com.hncj.android.tools.base
+
+import android.content.Context
+import android.os.Message
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+
+open class BaseLibActivity : AppCompatActivity() {
+    fun showToast(text: String) = Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
+
+    fun hideSoftInput(view: EditText) {
+        (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+            .hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    /** Messages of the screen's handler; the base screen has none to handle. */
+    open fun onHandlerMessage(msg: Message) {}
+}

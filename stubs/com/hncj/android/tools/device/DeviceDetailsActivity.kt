@@ -1,0 +1,11 @@
+// Stand-in for the maker's tool library (com.hncj.android.tools, not served): the device details
+// screen, opened and closed by the app.
+package com.hncj.android.tools.device
+
+import com.hncj.android.tools.base.BaseLibActivity
+
+class DeviceDetailsActivity : BaseLibActivity() {
+    companion object {
+        const val classInit = 0
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for the maker's tool library (com.hncj.android.tools, not served): the network tool
+// screens (speed test, network, scanning, remove-obstacles) with the host list, the latency-band
+// texts and the row model that the app's list click handler reads.
+package com.hncj.android.tools.netlib
+
+import com.hncj.android.tools.base.BaseLibActivity
+
+class TestSpeedLibActivity : BaseLibActivity() {
+    /** The hosts of the ping rows. */
+    val pingList = ArrayList<Any>()
+}
+
+class NetWorkLibActivity : BaseLibActivity() {
+    companion object
+}
+
+class ScanningInternetLibActivity : BaseLibActivity()
+
+class RemoveObstaclesActivity : BaseLibActivity() {
+    var mConfig = RemoveObstaclesConfig()
+
+    companion object
+}
+
+/** One tested row: its latency in ms. */
+class RemoveObstaclesTestSpeedBean(var latency: Long = 0)
+
+/** Texts and title colours of the six latency bands (≤30, ≤50, ≤100, ≤200, ≤500, >500 ms). */
+class RemoveObstaclesConfig(
+    val descFormat: String = "延迟范围：%s",
+    val level1Title: String = "极快", val level1TitleColor: Int = 0xFF2E7D32.toInt(),
+    val level1Content: String = "游戏、视频通话都很流畅",
+    val level2Title: String = "很快", val level2TitleColor: Int = 0xFF558B2F.toInt(),
+    val level2Content: String = "游戏、视频都很流畅",
+    val level3Title: String = "良好", val level3TitleColor: Int = 0xFF9E9D24.toInt(),
+    val level3Content: String = "日常使用流畅",
+    val level4Title: String = "一般", val level4TitleColor: Int = 0xFFF9A825.toInt(),
+    val level4Content: String = "游戏可能会卡顿",
+    val level5Title: String = "较慢", val level5TitleColor: Int = 0xFFEF6C00.toInt(),
+    val level5Content: String = "视频和游戏会明显卡顿",
+    val level6Title: String = "很慢", val level6TitleColor: Int = 0xFFC62828.toInt(),
+    val level6Content: String = "建议检查网络或换一个网络",
+)

@@ -1,0 +1,7 @@
+// Stand-in for the maker's tool library (com.hncj.android.tools, not served): the fraud guide
+// screen, opened and closed by the app.
+package com.hncj.android.tools.widget.guide
+
+import com.hncj.android.tools.base.BaseLibActivity
+
+class FraudGuideActivity : BaseLibActivity()
