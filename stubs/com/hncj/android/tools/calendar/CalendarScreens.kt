@@ -35,10 +35,10 @@ class CalendarV2Fragment : Fragment() {
         /** The day-off mark ("休") for one day; month is 1-based. */
         @JvmStatic
         fun createScheme(fragment: CalendarV2Fragment, year: Int, month: Int, day: Int) = Calendar().apply {
-            this.year = year
-            this.month = month
-            this.day = day
-            scheme = "休"
+            setYear(year)
+            setMonth(month)
+            setDay(day)
+            setScheme("休")
         }
     }
 }
