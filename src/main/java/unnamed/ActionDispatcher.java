@@ -56,18 +56,23 @@ import com.hncj.android.tools.widget.tip.TipsDetailActivity;
 import com.hncj.android.tools.widget.today.TodayEatWhatActivity;
 import com.necer.calendar.Miui10Calendar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.lang.ref.WeakReference;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single function object shared by many callbacks. The selector picks the branch, and target is
  * cast to the type that branch expects, so pairing a selector with the wrong target type fails
  * with ClassCastException only when the callback fires.
  */
-public final class ActionDispatcher extends LambdaBase implements Function1Like {
+public final class ActionDispatcher extends Lambda implements Function1 {
     public final int selector;
     public final Object target;
 
@@ -523,15 +528,15 @@ public final class ActionDispatcher extends LambdaBase implements Function1Like 
 
                 break;
             case 8:
-                ((HolidaysAdapter) ((HolidaysFragment) target).adapter.getValue()).aA(sss);
+                ((HolidaysAdapter) ((HolidaysFragment) target).adapter.getValue()).setList(sss);
 
 
                 break;
             case 9:
-                ((PublicVacationAdapter) ((PublicVacationFragment) target).adapter.getValue()).aA(sss);
+                ((PublicVacationAdapter) ((PublicVacationFragment) target).adapter.getValue()).setList(sss);
                 break;
             case 10:
-                ((SolarTermAdapter) ((SolarTermFragment) target).adapter.getValue()).aA(sss);
+                ((SolarTermAdapter) ((SolarTermFragment) target).adapter.getValue()).setList(sss);
                 break;
             default:
                     // A null list throws here. An empty list shows the no-data view and leaves the
@@ -551,18 +556,18 @@ public final class ActionDispatcher extends LambdaBase implements Function1Like 
                         }
                         BaseQuickAdapter adapter = ((CommonTabViewPageFragment) target).adapter;
                         if (adapter != null) {
-                            adapter.aA(sss);
+                            adapter.setList(sss);
                         }
                     }
 
 
                 // Both refresh-layout calls run whether or not the list was empty.
-                RefreshContainer smartRefreshLayout = ((CommonTabViewPageFragment) target).refreshLayout;
+                RefreshLayout smartRefreshLayout = ((CommonTabViewPageFragment) target).refreshLayout;
                 if (smartRefreshLayout != null) {
-                    ((SmartRefreshLayout)smartRefreshLayout).A86Kyg7X();
+                    ((SmartRefreshLayout)smartRefreshLayout).finishRefresh();
                 }
                 if (smartRefreshLayout != null) {
-                    ((SmartRefreshLayout)smartRefreshLayout).RyPX();
+                    ((SmartRefreshLayout)smartRefreshLayout).finishLoadMore();
                 }
             break;
         }
@@ -579,11 +584,11 @@ public final class ActionDispatcher extends LambdaBase implements Function1Like 
             case 2:
                 Intrinsics.checkNotNullParameter(style, "$this$customStyle");
                 FeedBean it = (FeedBean)target;
-                Integer num2 = Intrinsics.toColorOrNull(it.getButtonColor());
+                Integer num2 = ColorUtils.toColorOrNull(it.getButtonColor());
                 if (num2 != null) {
                     style.buttonColor = num2;
                 }
-                num2 = Intrinsics.toColorOrNull(it.getButtonBorderColor());
+                num2 = ColorUtils.toColorOrNull(it.getButtonBorderColor());
                 if (num2 != null) {
                     style.buttonBorderColor = num2;
                 }
@@ -591,11 +596,11 @@ public final class ActionDispatcher extends LambdaBase implements Function1Like 
             default:
                 Intrinsics.checkNotNullParameter(style, "$this$customStyle");
                 InsertBean it3 = (InsertBean)target;
-                Integer num3 = Intrinsics.toColorOrNull(it3.getButtonColor());
+                Integer num3 = ColorUtils.toColorOrNull(it3.getButtonColor());
                 if (num3 != null) {
                     style.buttonColor = num3;
                 }
-                num3 = Intrinsics.toColorOrNull(it3.getButtonBorderColor());
+                num3 = ColorUtils.toColorOrNull(it3.getButtonBorderColor());
                 if (num3 != null) {
                     style.buttonBorderColor = num3;
                 }

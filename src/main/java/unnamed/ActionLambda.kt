@@ -29,6 +29,7 @@ import com.jallenia.wifi.ui.wifi.fragment.MobileAccelerationScanFragment
 import com.jallenia.wifi.ui.wifi.fragment.MobileCoolDownScanResultFragment
 import com.hncj.android.ad.activity.LocalInsertAdActivity
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 
 /**
  * One function object whose behaviour is chosen by caseId. The target must have the type that case
@@ -92,7 +93,7 @@ class ActionLambda(
             }
             14 -> {
                 // The event is posted before the activity finishes.
-                EventCenter.getDefault().post(SimulateCallSetEvent())
+                EventBus.getDefault().post(SimulateCallSetEvent())
                 (target as SimulateCallSetActivity).finish()
             }
             17 -> {

@@ -2,12 +2,15 @@ package unnamed;
 
 import com.jallenia.wifi.dialog.AgreementDialog;
 import com.csxa.signalkeys.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Styles one clickable span of AgreementDialog. Index picks the colour and the action code handed
  * to OpenWebViewAction; linkText is passed along unchanged.
  */
-public final class AgreementSpanStyler extends LambdaBase implements Function1Like {
+public final class AgreementSpanStyler extends Lambda implements Function1 {
     public final int index;
     public final AgreementDialog dialog;
     public final String linkText;

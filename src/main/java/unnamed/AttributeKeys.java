@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader.Options;
+
 public abstract class AttributeKeys {
 
-    public static final KeySet textKeys;
-    public static final KeySet shapeKeys;
+    public static final Options textKeys;
+    public static final Options shapeKeys;
     
     static {
         // Six text attribute keys; shape data is kept in its own separate set.
-        textKeys = KeySet.of("ch", "size", "w", "style", "fFamily", "data");
-        shapeKeys = KeySet.of("shapes");
+        textKeys = Options.of("ch", "size", "w", "style", "fFamily", "data");
+        shapeKeys = Options.of("shapes");
     }
 }

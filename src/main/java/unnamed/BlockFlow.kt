@@ -3,9 +3,10 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
 
 /**
- * Runs [block] on a checked collector, or emits [FlowCommand.START] when there is no block.
+ * Runs [block] on a checked collector, or emits [SharingCommand.START] when there is no block.
  */
 class BlockFlow(
     val block: (suspend FlowCollector<Any?>.() -> Unit)? = null
@@ -14,7 +15,7 @@ class BlockFlow(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val block = block
         if (block == null) {
-            collector.emit(FlowCommand.START)
+            collector.emit(SharingCommand.START)
             return
         }
         // Binds the collector to the current context so emissions can be checked against it.

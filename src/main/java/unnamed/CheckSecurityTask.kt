@@ -49,7 +49,7 @@ class CheckSecurityTask(
                     str,
                     host.progressStep
                 )
-                binding.lottieView.FormatHexDumpSuspend()
+                binding.lottieView.cancelAnimation()
                 // The score falls as progressStep grows: 2 gives 85, 3 gives 80, and any other
                 // value gives 75.
                 val score = when (host.progressStep) {

@@ -47,7 +47,10 @@ import com.hncj.android.tools.widget.encourage.EncouragementFragment
 import com.hncj.android.tools.widget.traffic.RestrictionRulesLibActivity
 import com.hncj.android.tools.widget.traffic.TrafficRestrictionFragment
 import com.permissionx.guolindev.dialog.RationaleDialog
+import com.permissionx.guolindev.request.ChainTask
 import com.youth.banner.adapter.BannerAdapter
+import kotlin.jvm.internal.Intrinsics
+import org.greenrobot.eventbus.EventBus
 
 // Shared click listener: caseId picks the action, the two values carry the objects it works on.
 class ClickDispatcher(val caseId: Int, val firstValue: Any?, val secondValue: Any?) :
@@ -69,7 +72,7 @@ class ClickDispatcher(val caseId: Int, val firstValue: Any?, val secondValue: An
                 // for example during removal, so the click is ignored.
                 if (holder.bindingAdapterPosition != -1) {
                     val viewType = holder.itemViewType
-                    adapter.qY28(viewType)
+                    adapter.getItemBinder(viewType)
                     throw NullPointerException()
                 }
                 return
@@ -86,8 +89,8 @@ class ClickDispatcher(val caseId: Int, val firstValue: Any?, val secondValue: An
                 }
                 val itemViewType = holder.itemViewType
                 val provider = (adapter.wq7Q64fic.value as SparseArray<*>)[itemViewType]
-                ProviderGuard.check(provider)
-                val item = adapter.SQAdq9NY1R[position]
+                Intrinsics.checkNotNull(provider)
+                val item = adapter.data[position]
                 throw NullPointerException()
             }
 
@@ -127,7 +130,7 @@ class ClickDispatcher(val caseId: Int, val firstValue: Any?, val secondValue: An
                 activity.finish()
                 // Posted after the activity is finished, so subscribers learn of the withdrawal
                 // once this screen is closing.
-                AppEventBus.getDefault().post(WithdrawPrivacyEvent())
+                EventBus.getDefault().post(WithdrawPrivacyEvent())
                 return
             }
 
@@ -396,11 +399,11 @@ class ClickDispatcher(val caseId: Int, val firstValue: Any?, val secondValue: An
 
             24 -> {
                 val dialog = firstValue as RationaleDialog
-                val chainTask = secondValue as PermissionChainStep
+                val chainTask = secondValue as ChainTask
                 // The rationale dialog is closed before the permission chain moves to its next
                 // step.
                 dialog.dismiss()
-                chainTask.proceed()
+                chainTask.finish()
                 return
             }
 

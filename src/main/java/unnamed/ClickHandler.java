@@ -53,6 +53,9 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.CharRange;
 import xyz.doikki.videoplayer.player.BaseVideoView;
 
 /**
@@ -79,37 +82,37 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 Activity whatPingTestActivity = (WhatPingTestActivity) this.target;
                 int pingInit = WhatPingTestActivity.classInit;
-                Checks.checkParameterNotNull(whatPingTestActivity, "this$0");
+                Intrinsics.checkNotNullParameter(whatPingTestActivity, "this$0");
                 whatPingTestActivity.finish();
                 return;
             case 1:
                 Activity wiFiStewardActivity = (WiFiStewardActivity) this.target;
                 int stewardInit = WiFiStewardActivity.classInit;
-                Checks.checkParameterNotNull(wiFiStewardActivity, "this$0");
+                Intrinsics.checkNotNullParameter(wiFiStewardActivity, "this$0");
                 wiFiStewardActivity.finish();
                 return;
             case 2:
                 Activity wifiArticleActivity = (WifiArticleActivity) this.target;
                 int articleInit = WifiArticleActivity.classInit;
-                Checks.checkParameterNotNull(wifiArticleActivity, "this$0");
+                Intrinsics.checkNotNullParameter(wifiArticleActivity, "this$0");
                 wifiArticleActivity.finish();
                 return;
             case 3:
                 Activity wifiGuardActivity = (WifiGuardActivity) this.target;
                 WifiGuardCompanion guardCompanion = WifiGuardActivity.Companion;
-                Checks.checkParameterNotNull(wifiGuardActivity, "this$0");
+                Intrinsics.checkNotNullParameter(wifiGuardActivity, "this$0");
                 wifiGuardActivity.finish();
                 return;
             case 4:
                 Activity wifiReinforceActivity = (WifiReinforceActivity) this.target;
                 int reinforceInit = WifiReinforceActivity.classInit;
-                Checks.checkParameterNotNull(wifiReinforceActivity, "this$0");
+                Intrinsics.checkNotNullParameter(wifiReinforceActivity, "this$0");
                 wifiReinforceActivity.finish();
                 return;
             case 5:
                 Activity wifiTextActivity = (WifiTextActivity) this.target;
                 int textInit = WifiTextActivity.classInit;
-                Checks.checkParameterNotNull(wifiTextActivity, "this$0");
+                Intrinsics.checkNotNullParameter(wifiTextActivity, "this$0");
                 wifiTextActivity.finish();
                 return;
             case 6:
@@ -117,25 +120,25 @@ public final class ClickHandler implements View.OnClickListener {
                 // when clicked.
                 Fragment tabSpeedTestFragment = (TabSpeedTestFragment) this.target;
                 int speedTestInit = TabSpeedTestFragment.classInit;
-                Checks.checkParameterNotNull(tabSpeedTestFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tabSpeedTestFragment, "this$0");
                 tabSpeedTestFragment.startActivity(new Intent(tabSpeedTestFragment.requireActivity(), KnowledgeAnswerActivity.class));
                 return;
             case 7:
                 Activity broadbandSpeedActivity = (BroadbandSpeedActivity) this.target;
                 int broadbandInit = BroadbandSpeedActivity.classInit;
-                Checks.checkParameterNotNull(broadbandSpeedActivity, "this$0");
+                Intrinsics.checkNotNullParameter(broadbandSpeedActivity, "this$0");
                 broadbandSpeedActivity.finish();
                 return;
             case 8:
                 Activity gameVideoSpeedActivity = (GameVideoSpeedActivity) this.target;
                 int gameVideoInit = GameVideoSpeedActivity.classInit;
-                Checks.checkParameterNotNull(gameVideoSpeedActivity, "this$0");
+                Intrinsics.checkNotNullParameter(gameVideoSpeedActivity, "this$0");
                 gameVideoSpeedActivity.finish();
                 return;
             case 9:
                 Activity speedResultActivity = (SpeedResultActivity) this.target;
                 int speedResultInit = SpeedResultActivity.classInit;
-                Checks.checkParameterNotNull(speedResultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(speedResultActivity, "this$0");
                 speedResultActivity.finish();
                 return;
             case 10:
@@ -148,7 +151,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Fills tvPassword with a random password whose length comes from the checked
                 // option.
                 DialogPasswordManagerBinding dialogPasswordManagerBinding = (DialogPasswordManagerBinding) this.target;
-                Checks.checkParameterNotNull(dialogPasswordManagerBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(dialogPasswordManagerBinding, "$this_apply");
                 // Password length from the selected option; 0 means nothing selected
                 if (dialogPasswordManagerBinding.option6.isChecked()) {
                     i = 6;
@@ -165,8 +168,8 @@ public final class ClickHandler implements View.OnClickListener {
                 if (i != 0) {
                     // Both spans are inclusive, 26 letters each; with 10 digits the pool holds 62
                     // characters.
-                    CharSpan lowerCase = new CharSpan('a', 'z');
-                    CharSpan upperCase = new CharSpan('A', 'Z');
+                    CharRange lowerCase = new CharRange('a', 'z');
+                    CharRange upperCase = new CharRange('A', 'Z');
                     ArrayList letters;
                     // Either branch yields the same 52 letters; the check only picks how the lists
                     // are joined.
@@ -177,7 +180,7 @@ public final class ClickHandler implements View.OnClickListener {
                         CollectionUtils.addAll(lowerCase, letters);
                         CollectionUtils.addAll(upperCase, letters);
                     }
-                    ArrayList characters = ListUtils.plus(new CharSpan('0', '9'), letters);
+                    ArrayList characters = ListUtils.plus(new CharRange('0', '9'), letters);
                     // Positions 1..i give exactly i draws, e.g. option8 gives 8 characters.
                     IntStepProgression positions = new IntSpan(1, i, 1);
                     ArrayList arrayList = new ArrayList(IterableUtils.sizeOf(positions));
@@ -204,7 +207,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Opens the member page in WebViewActivity, passing the address under the "url"
                 // extra.
                 Activity activity = (Activity) this.target;
-                Checks.checkParameterNotNull(activity, "$context");
+                Intrinsics.checkNotNullParameter(activity, "$context");
                 Intent intent = new Intent(activity, WebViewActivity.class);
                 intent.putExtra("url", KoinPropertyUtilsKt.getMemberUrl());
                 activity.startActivity(intent);
@@ -215,7 +218,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 15:
                 LocalRewardActivity localRewardActivity = (LocalRewardActivity) this.target;
                 int rewardInit = LocalRewardActivity.classInit;
-                Checks.checkParameterNotNull(localRewardActivity, "this$0");
+                Intrinsics.checkNotNullParameter(localRewardActivity, "this$0");
                 // With no seconds left, the reward is due: notify the listener, if one is set, and
                 // close.
                 if (((Number) localRewardActivity.getRewardModel().remainingSeconds.getValue()).intValue() <= 0) {
@@ -264,18 +267,18 @@ public final class ClickHandler implements View.OnClickListener {
                     dialog.show();
                     return;
                 }
-                Checks.throwUninitialized("videoView");
+                Intrinsics.throwUninitializedPropertyAccessException("videoView");
                 throw null;
             case 16:
-                Function1Like function1Like = (Function1Like) this.target;
-                Checks.checkParameterNotNull(function1Like, "$close");
+                Function1 function1Like = (Function1) this.target;
+                Intrinsics.checkNotNullParameter(function1Like, "$close");
                 // Calls the close callback with false.
                 function1Like.invoke(Boolean.FALSE);
                 return;
             case 17:
                 final BMILibActivity bMILibActivity = (BMILibActivity) this.target;
                 int bmiInit = BMILibActivity.classInit;
-                Checks.checkParameterNotNull(bMILibActivity, "this$0");
+                Intrinsics.checkNotNullParameter(bMILibActivity, "this$0");
                 // Both fields are read first, then checked empty in order: height, then weight.
                 final String heightText = ((EditText) bMILibActivity.findViewById(R.id.must_height_et)).getEditableText().toString();
                 final String weightText = ((EditText) bMILibActivity.findViewById(R.id.must_weight_et)).getEditableText().toString();
@@ -304,41 +307,41 @@ public final class ClickHandler implements View.OnClickListener {
                     ((LinearLayout) bMILibActivity.findViewById(R.id.ll_bmi_result)).setVisibility(0);
                     // The keyboard is hidden for both fields, since either may hold focus.
                     View findViewById3 = bMILibActivity.findViewById(R.id.must_height_et);
-                    Checks.checkExpressionNotNull(findViewById3, "findViewById(...)");
+                    Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
                     bMILibActivity.hideSoftInput((EditText) findViewById3);
                     View findViewById4 = bMILibActivity.findViewById(R.id.must_weight_et);
-                    Checks.checkExpressionNotNull(findViewById4, "findViewById(...)");
+                    Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
                     bMILibActivity.hideSoftInput((EditText) findViewById4);
                     return;
                 }
             case 18:
                 Activity areaConversionActivity = (AreaConversionActivity) this.target;
                 int areaInit = AreaConversionActivity.classInit;
-                Checks.checkParameterNotNull(areaConversionActivity, "this$0");
+                Intrinsics.checkNotNullParameter(areaConversionActivity, "this$0");
                 areaConversionActivity.finish();
                 return;
             case 19:
                 Activity volumeConversionActivity = (VolumeConversionActivity) this.target;
                 int volumeInit = VolumeConversionActivity.classInit;
-                Checks.checkParameterNotNull(volumeConversionActivity, "this$0");
+                Intrinsics.checkNotNullParameter(volumeConversionActivity, "this$0");
                 volumeConversionActivity.finish();
                 return;
             case 20:
                 Activity unitConvertActivity = (UnitConvertActivity) this.target;
                 int unitInit = UnitConvertActivity.classInit;
-                Checks.checkParameterNotNull(unitConvertActivity, "this$0");
+                Intrinsics.checkNotNullParameter(unitConvertActivity, "this$0");
                 unitConvertActivity.finish();
                 return;
             case 21:
                 Activity weightConversionActivity = (WeightConversionActivity) this.target;
                 int weightInit = WeightConversionActivity.classInit;
-                Checks.checkParameterNotNull(weightConversionActivity, "this$0");
+                Intrinsics.checkNotNullParameter(weightConversionActivity, "this$0");
                 weightConversionActivity.finish();
                 return;
             case 22:
                 ComponentActivity currencyLibActivity = (CurrencyLibActivity) this.target;
                 int currencyInit = CurrencyLibActivity.classInit;
-                Checks.checkParameterNotNull(currencyLibActivity, "this$0");
+                Intrinsics.checkNotNullParameter(currencyLibActivity, "this$0");
                 // onBackPressed goes through back dispatch, so any registered back callbacks run
                 // before the activity closes.
                 currencyLibActivity.onBackPressed();
@@ -346,37 +349,37 @@ public final class ClickHandler implements View.OnClickListener {
             case 23:
                 Activity durationCalculationActivity = (DurationCalculationActivity) this.target;
                 int durationInit = DurationCalculationActivity.classInit;
-                Checks.checkParameterNotNull(durationCalculationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(durationCalculationActivity, "this$0");
                 durationCalculationActivity.finish();
                 return;
             case 24:
                 Activity deviceDetailsActivity = (DeviceDetailsActivity) this.target;
                 int deviceInit = DeviceDetailsActivity.classInit;
-                Checks.checkParameterNotNull(deviceDetailsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(deviceDetailsActivity, "this$0");
                 deviceDetailsActivity.finish();
                 return;
             case 25:
                 ComponentActivity loanCountLibActivity = (LoanCountLibActivity) this.target;
                 LoanCountCompanion loanCountCompanion = LoanCountLibActivity.Companion;
-                Checks.checkParameterNotNull(loanCountLibActivity, "this$0");
+                Intrinsics.checkNotNullParameter(loanCountLibActivity, "this$0");
                 loanCountLibActivity.onBackPressed();
                 return;
             case 26:
                 ComponentActivity loanRateLibActivity = (LoanRateLibActivity) this.target;
                 int loanRateInit = LoanRateLibActivity.classInit;
-                Checks.checkParameterNotNull(loanRateLibActivity, "this$0");
+                Intrinsics.checkNotNullParameter(loanRateLibActivity, "this$0");
                 loanRateLibActivity.onBackPressed();
                 return;
             case 27:
                 Activity loanResultLibActivity = (LoanResultLibActivity) this.target;
                 LoanResultCompanion loanResultCompanion = LoanResultLibActivity.Companion;
-                Checks.checkParameterNotNull(loanResultLibActivity, "this$0");
+                Intrinsics.checkNotNullParameter(loanResultLibActivity, "this$0");
                 loanResultLibActivity.finish();
                 return;
             case 28:
                 Activity netWorkLibActivity = (NetWorkLibActivity) this.target;
                 NetWorkCompanion netWorkCompanion = NetWorkLibActivity.Companion;
-                Checks.checkParameterNotNull(netWorkLibActivity, "this$0");
+                Intrinsics.checkNotNullParameter(netWorkLibActivity, "this$0");
                 netWorkLibActivity.finish();
                 return;
             // Any caseId without its own branch, including 13, ends here and needs a
@@ -384,7 +387,7 @@ public final class ClickHandler implements View.OnClickListener {
             default:
                 Activity removeObstaclesActivity = (RemoveObstaclesActivity) this.target;
                 RemoveObstaclesCompanion removeObstaclesCompanion = RemoveObstaclesActivity.Companion;
-                Checks.checkParameterNotNull(removeObstaclesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(removeObstaclesActivity, "this$0");
                 removeObstaclesActivity.finish();
                 return;
         }

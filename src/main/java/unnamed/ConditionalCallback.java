@@ -2,17 +2,20 @@ package unnamed;
 
 import com.jallenia.base.util.LocationUtil;
 import com.jallenia.base.util.NetworkUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Wraps an Action with a guard picked by variant. Variant 2 runs it only when mobile data or Wi-Fi
+ * Wraps a Function0 with a guard picked by variant. Variant 2 runs it only when mobile data or Wi-Fi
  * is active. Variant 5 runs it only when Wi-Fi and GPS are both on. Every other value runs it
  * unconditionally.
  */
-public final class ConditionalCallback extends LambdaBase implements Action {
+public final class ConditionalCallback extends Lambda implements Function0 {
     public final int variant;
-    public final Action callback;
+    public final Function0 callback;
 
-    public ConditionalCallback(int variant, Action callback) {
+    public ConditionalCallback(int variant, Function0 callback) {
         super(0);
         this.variant = variant;
         this.callback = callback;
@@ -20,7 +23,7 @@ public final class ConditionalCallback extends LambdaBase implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invokeCallback();
@@ -51,7 +54,7 @@ public final class ConditionalCallback extends LambdaBase implements Action {
 
     public final void invokeCallback() {
         int i = this.variant;
-        Action function0 = this.callback;
+        Function0 function0 = this.callback;
         switch (i) {
             case 0:
                 function0.invoke();

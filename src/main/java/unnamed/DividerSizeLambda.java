@@ -2,8 +2,10 @@ package unnamed;
 
 import com.csxa.signalkeys.R;
 import com.hncj.android.tools.calendar.SolarTermFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DividerSizeLambda extends LambdaBase implements FW90h {
+public final class DividerSizeLambda extends Lambda implements Function0 {
 
     public final int mode;
     public final SolarTermFragment fragment;

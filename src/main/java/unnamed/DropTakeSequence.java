@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.SubSequence;
 
 /**
  * In mode 0 this drops the first count elements; in any other mode it takes at most count
  * elements.
  */
-public final class DropTakeSequence implements Sequence, SequenceOps {
+public final class DropTakeSequence implements Sequence, kotlin.sequences.DropTakeSequence {
     public final int mode;
     public final int count;
     public final Sequence sequence;
@@ -47,9 +51,9 @@ public final class DropTakeSequence implements Sequence, SequenceOps {
             default:
                 // Dropping at least as many elements as were taken leaves nothing.
                 if (i >= this.count) {
-                    return EmptySequence.INSTANCE;
+                    return SequencesKt.emptySequence();
                 }
-                return new SliceSequence(this.sequence, i, this.count);
+                return new SubSequence(this.sequence, i, this.count);
         }
     }
 
@@ -73,7 +77,7 @@ public final class DropTakeSequence implements Sequence, SequenceOps {
                 }
                 // A take after a drop becomes a slice: drop 2 then take 3 gives elements 2 up to
                 // 5.
-                return new SliceSequence(this.sequence, this.count, i2);
+                return new SubSequence(this.sequence, this.count, i2);
             default:
                 // Taking no fewer than are already taken returns this unchanged.
                 if (i >= this.count) {

@@ -2,13 +2,14 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 
 class FlowCollectCoroutine(
     val flows: Array<Flow<Any?>>,
     val index: Int,
     val remaining: AtomicInteger,
-    val collector: ResultChannel
+    val collector: SendChannel<Any?>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {

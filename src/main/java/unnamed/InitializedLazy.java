@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
 /**
  * Value is fixed at construction, so it always counts as initialized; a null value prints as
  * "null".
  */
-public final class InitializedLazy implements T5, Serializable {
+public final class InitializedLazy implements Lazy, Serializable {
 
     public final Object value;
 

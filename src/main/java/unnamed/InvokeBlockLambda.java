@@ -1,20 +1,28 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that calls block once with installer and false, and never suspends.
  */
-public final class InvokeBlockLambda extends VjnVaUSPU implements el {
-    public final el block;
+public final class InvokeBlockLambda extends SuspendLambda implements Function2 {
+    public final Function2 block;
     public final Callback installer;
 
-    public InvokeBlockLambda(el function2, Callback callback, H68num h68num) {
+    public InvokeBlockLambda(Function2 function2, Callback callback, Continuation h68num) {
         super(2, h68num);
         this.block = function2;
         this.installer = callback;
     }
 
     @Override
-    public final H68num create(Object obj, H68num h68num) {
+    public final Continuation create(Object obj, Continuation h68num) {
         return new InvokeBlockLambda(this.block, this.installer, h68num);
     }
 
@@ -24,17 +32,17 @@ public final class InvokeBlockLambda extends VjnVaUSPU implements el {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InvokeBlockLambda lambda = (InvokeBlockLambda) create((bexd) obj, (H68num) obj2);
-        liKF28 unit = liKF28.Soc;
+        InvokeBlockLambda lambda = (InvokeBlockLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ib8HXP4V coroutineSingletons = Ib8HXP4V.COROUTINE_SUSPENDED;
-        ErrorReporter.throwOnFailure(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         this.block.invoke(this.installer, Boolean.FALSE);
-        return liKF28.Soc;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader.Options;
+
 public abstract class JsonFieldNames {
     /**
      * Keep this order, because any matching by position depends on it.

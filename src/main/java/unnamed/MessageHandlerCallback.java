@@ -13,6 +13,8 @@ import com.jallenia.wifi.ui.wifi.fragment.MobileAccelerationScanFragment;
 import com.csxa.signalkeys.R;
 import com.google.android.exoplayer2.util.ListenerSet;
 import com.hncj.android.tools.base.BaseLibActivity;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves three targets. kind decides which type target is cast to, so a
@@ -34,8 +36,8 @@ public final class MessageHandlerCallback implements Handler.Callback {
         switch (i) {
             case 0:
                 MobileAccelerationScanFragment fragment = (MobileAccelerationScanFragment) obj;
-                Lnxv.MkhwMr(fragment, "this$0");
-                Lnxv.MkhwMr(message, "msg");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(message, "msg");
                 // Only the fragment's tick and complete codes are acted on. Any other what value
                 // is ignored.
                 int i3 = message.what;
@@ -52,7 +54,7 @@ public final class MessageHandlerCallback implements Handler.Callback {
                         textView.setText(Math.min(fragment.progress, 100) + "%");
                     }
                     int i6 = fragment.progress;
-                    LazyValue lazyValue = fragment.handlerLazy;
+                    Lazy lazyValue = fragment.handlerLazy;
                     if (i6 >= 100) {
                         ((Handler) lazyValue.getValue()).sendMessageDelayed(((Handler) lazyValue.getValue()).obtainMessage(i4), 500L);
                     } else {
@@ -81,8 +83,8 @@ public final class MessageHandlerCallback implements Handler.Callback {
             default:
                 // Every kind other than 0 or 1 treats target as a BaseLibActivity.
                 BaseLibActivity activity = (BaseLibActivity) obj;
-                Lnxv.MkhwMr(activity, "this$0");
-                Lnxv.MkhwMr(message, "it");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(message, "it");
                 activity.onHandlerMessage(message);
                 return false;
         }

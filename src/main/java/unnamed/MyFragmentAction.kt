@@ -12,6 +12,8 @@ import com.jallenia.wifi.ui.wifi.MyFragment
 import com.jallenia.wifi.ui.wifi.activity.ScanningInternetActivity
 import com.jallenia.wifi.ui.wifi.activity.SignalEnhanceActivity
 import com.csxa.signalkeys.R
+import com.permissionx.guolindev.PermissionMediator
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Zero-argument callable bound to a fragment. actionIndex 0 opens the clock-in dialog, 1 opens the
@@ -38,7 +40,7 @@ class MyFragmentAction(
     fun performAction() {
         when (actionIndex) {
             0 -> {
-                AppEventBus.getDefault().post(SignalEvent(0))
+                EventBus.getDefault().post(SignalEvent(0))
                 // The timestamp is saved before it is read back, so the read returns this same
                 // time.
                 MMKVUtil.save("clockInTime", System.currentTimeMillis())
@@ -79,7 +81,7 @@ class MyFragmentAction(
                 // The tips dialog is shown before the permission request and handed to the
                 // callback.
                 val dialog = SignalEvent.showStorageTipsDialog(fragment.requireActivity(), 1)
-                PermissionRequester(fragment.requireActivity())
+                PermissionMediator(fragment.requireActivity())
                     .permissions(
                         "android.permission.WRITE_EXTERNAL_STORAGE",
                         "android.permission.READ_EXTERNAL_STORAGE"

@@ -6,8 +6,11 @@ import com.jallenia.wifi.databinding.ActivityNetWorkBinding;
 import com.jallenia.wifi.ui.wifi.activity.NetWorkActivity;
 import com.csxa.signalkeys.R;
 import com.didichuxing.doraemonkit.util.IntentUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NetWorkActivityAction extends LambdaBase implements Function0 {
+public final class NetWorkActivityAction extends Lambda implements Function0 {
     public final int variant;
     public final NetWorkActivity activity;
     

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * Combines Observer and el and adds no members of its own.
+ * Combines Observer and Function2 and adds no members of its own.
  */
-public interface ObservableFunction2 extends Observer, el {}
+public interface ObservableFunction2 extends Observer, Function2 {}

@@ -7,12 +7,15 @@ import androidx.fragment.app.Fragment;
 
 import com.jallenia.wifi.dialog.AgreementDialog;
 import com.jallenia.wifi.ui.other.activity.WebViewActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that opens url in WebViewActivity from the agreement dialog. Every variant,
  * including values outside 0 to 26, ends up in openUrl and behaves the same way.
  */
-public final class OpenWebViewAction extends LambdaBase implements FW90h {
+public final class OpenWebViewAction extends Lambda implements Function0 {
     /**
      * Only selects a switch branch in invoke and openUrl. Because every branch and the default do
      * the same thing, this value never changes the outcome.
@@ -38,9 +41,9 @@ public final class OpenWebViewAction extends LambdaBase implements FW90h {
 
     @Override
     public final Object invoke() {
-        // The same liKF28.Soc value is returned after every branch, so callers get nothing that
+        // The same Unit.INSTANCE value is returned after every branch, so callers get nothing that
         // tells them which variant ran.
-        liKF28 unit = liKF28.Soc;
+        Unit unit = Unit.INSTANCE;
         // To add a variant, no new case is needed: the default already takes the same path. The
         // cases are kept one per value so the two switches stay in step.
         switch (this.variant) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Loops until the coroutine is cancelled, running one attempt per pass. Each pass takes the ping
  * time plus 1 s.
  */
-suspend fun pingHostLoop(host: String, progressSink: UnaryFunction<Any?>) {
+suspend fun pingHostLoop(host: String, progressSink: (Any?) -> Unit) {
     val successes = Counter()
     val attempts = Counter()
     val progress = Progress()

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend predicate that completes without suspending. It yields whether the integer argument is
  * above zero, so zero and negatives give false.
@@ -29,7 +36,7 @@ public final class PositiveCheckCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons v = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ErrorReporter.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Boolean.valueOf(this.value > 0);
     }
 }

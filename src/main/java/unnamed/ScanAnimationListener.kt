@@ -38,7 +38,7 @@ class ScanAnimationListener(
 
             // 播放完成后的lottie动画
             finishAnimView.value.apply {
-                eXU9opHAg()
+                playAnimation()
                 // The finish animation reports to a listener with index 1, which leads on to the
                 // acceleration result.
                 addAnimatorUpdateListener(ScanAnimationListener(activity, 1))
@@ -80,7 +80,7 @@ class ScanAnimationListener(
                 FlowDispatcher.loadFeedAd(activity, flAdFirst)
                 //优化完成动画
                 val mustFirstAni = findViewById<LottieAnimationView>(R.id.must_first_animation_view)
-                mustFirstAni.eXU9opHAg()
+                mustFirstAni.playAnimation()
                 // The completion animation repeats until it is stopped.
                 mustFirstAni.repeatCount = LottieDrawable.INFINITE
                 findViewById<TextView>(R.id.must_first_tv1).setText(SuspendHelpers.describe(AccelerationStat.FIRST))

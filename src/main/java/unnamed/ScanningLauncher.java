@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.annotation.LayoutRes;
 
 import com.hncj.android.tools.netlib.ScanningInternetLibActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanningLauncher {
     /**
@@ -13,10 +14,10 @@ public final class ScanningLauncher {
      * boolean.
      */
     public final void startActivity(Context context, @LayoutRes Integer layoutResId, @LayoutRes int adapterItemLayout, int adType, boolean dark, int itemStyleType, int itemIconMyselfResId, int itemIconOtherResId, int itemColorMyself, int itemColorOther, String itemMyselfTypeName, String itemOtherTypeName, String itemMyselfSuffix) {
-        Checks.checkParameterNotNull(context, "context");
-        Checks.checkParameterNotNull(itemMyselfTypeName, "itemMyselfTypeName");
-        Checks.checkParameterNotNull(itemOtherTypeName, "itemOtherTypeName");
-        Checks.checkParameterNotNull(itemMyselfSuffix, "itemMyselfSuffix");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(itemMyselfTypeName, "itemMyselfTypeName");
+        Intrinsics.checkNotNullParameter(itemOtherTypeName, "itemOtherTypeName");
+        Intrinsics.checkNotNullParameter(itemMyselfSuffix, "itemMyselfSuffix");
         Intent intent = new Intent(context, (Class<?>) ScanningInternetLibActivity.class);
         // A null layoutResId leaves the extra absent rather than storing a value.
         if (layoutResId != null) {

@@ -2,11 +2,15 @@ package unnamed;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * variant picks one fixed style, applied to the scope it is given.
  */
-public final class SpanStyleApplier extends LambdaBase implements Function1Like {
+public final class SpanStyleApplier extends Lambda implements Function1 {
     public final int variant;
     
     public SpanStyleApplier(int variant) {

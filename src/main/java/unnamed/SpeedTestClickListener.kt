@@ -6,6 +6,7 @@ import com.jallenia.wifi.databinding.ActivitySpeedTestBinding
 import com.jallenia.wifi.ui.wifi.activity.SpeedTestActivity
 import com.umeng.analytics.MobclickAgent
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class SpeedTestClickListener(
@@ -27,7 +28,7 @@ class SpeedTestClickListener(
                     // Only a failure to launch is caught here. Errors thrown inside the launched
                     // event are not caught by this block.
                     runCatching {
-                        AppScope.launch(
+                        GlobalScope.launch(
                             Dispatchers.IO,
                             block = AnalyticsEvent("1", "network_velocity_ad_return", null)
                         )
@@ -45,7 +46,7 @@ class SpeedTestClickListener(
                     getChannel()
                 )
                 runCatching {
-                    AppScope.launch(
+                    GlobalScope.launch(
                         Dispatchers.IO,
                         block = AnalyticsEvent("1", "network_velocity_normal_return", null)
                     )

@@ -30,6 +30,17 @@ import com.hncj.android.tools.netlib.ArcProgressView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * One two-argument callback class serves many screens. caseIndex picks the behaviour and fixes the
@@ -37,7 +48,7 @@ import java.util.List;
  * to, or the cast throws ClassCastException. Indexes 2, 4, 5 and 9 go to handleSpeedEvent, and 6
  * to 8 go to savePassword. Any other index, including 0, goes to the context fold.
  */
-public final class SpeedTestLambda extends OiR implements el {
+public final class SpeedTestLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object receiver;
 
@@ -54,7 +65,7 @@ public final class SpeedTestLambda extends OiR implements el {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        liKF28 unit = liKF28.Soc;
+        Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         Object obj3 = this.receiver;
         switch (caseIndex) {
@@ -63,8 +74,8 @@ public final class SpeedTestLambda extends OiR implements el {
             // scopeHolder.config.dispatcher.
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                FW90h dismiss = (FW90h) obj2;
-                Lnxv.MkhwMr(dismiss, "dismiss");
+                Function0 dismiss = (Function0) obj2;
+                Intrinsics.checkNotNullParameter(dismiss, "dismiss");
                 ScopeHolder scopeHolder = (ScopeHolder) obj3;
                 if (booleanValue) {
                     ClickAction2 clickAction2 = new ClickAction2(0, dismiss);
@@ -72,12 +83,12 @@ public final class SpeedTestLambda extends OiR implements el {
                     // before its fields are read.
                     scopeHolder.getClass();
                     ActionWrapper actionWrapper = new ActionWrapper(clickAction2, scopeHolder.config, scopeHolder.observer, 1);
-                    LazyValue dispatcherInstance = FlowDispatcher.instance;
+                    Lazy dispatcherInstance = FlowDispatcher.instance;
                     FlowDispatcher.dispatch(2, scopeHolder.config.dispatcher, new ResultMapper(actionWrapper, 2), new ErrorHandler(actionWrapper, 0));
                 } else {
                     ClickAction2 clickAction22 = new ClickAction2(1, dismiss);
                     scopeHolder.getClass();
-                    LazyValue dispatcherInstance = FlowDispatcher.instance;
+                    Lazy dispatcherInstance = FlowDispatcher.instance;
                     FlowDispatcher.dispatch(2, scopeHolder.config.dispatcher, new CollectAction(3, clickAction22, scopeHolder.config, scopeHolder.observer), new ActionWrapper(clickAction22, scopeHolder.config, scopeHolder.observer, 0));
                 }
                 return unit;
@@ -87,7 +98,7 @@ public final class SpeedTestLambda extends OiR implements el {
             case 3:
                 SubscribeScope subscribeScope = (SubscribeScope) obj;
                 long longValue = ((Number) obj2).longValue();
-                Lnxv.MkhwMr(subscribeScope, "$this$subscribe");
+                Intrinsics.checkNotNullParameter(subscribeScope, "$this$subscribe");
                 NetSafeActivity netSafeActivity = (NetSafeActivity) obj3;
                 TextView textView = netSafeActivity.statusView;
                 if (textView != null) {
@@ -134,7 +145,7 @@ public final class SpeedTestLambda extends OiR implements el {
             case 10:
                 ResultState resultState = (ResultState) obj;
                 ((Boolean) obj2).getClass();
-                Lnxv.MkhwMr(resultState, "result");
+                Intrinsics.checkNotNullParameter(resultState, "result");
                 // Only a successful result updates the label, and on failure the previous text
                 // stays. The Boolean argument is only cast and otherwise ignored.
                 if (resultState.returnSuccess) {
@@ -142,24 +153,24 @@ public final class SpeedTestLambda extends OiR implements el {
                 }
                 return unit;
             // Folds over the elements of the emitting context. obj is the running count, obj2 is
-            // one element, and obj3's SQAdq9NY1R map gives the expected element for the same key.
+            // one element, and obj3's collectContext map gives the expected element for the same key.
             default:
                 // Counts context elements and verifies that emissions come from the collecting coroutine
                 int intValue = ((Number) obj).intValue();
-                U28UQT8 contextElement = (U28UQT8) obj2;
-                ZUmgg3PY key = contextElement.getKey();
-                U28UQT8 contextElement2 = ((h8EqRzkAs) obj3).SQAdq9NY1R.get(key);
-                if (key != g0D5.A86Kyg7X) {
-                    // For any key other than g0D5.A86Kyg7X, the element must be the very same
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) obj2;
+                CoroutineContext.Key key = contextElement.getKey();
+                CoroutineContext.Element contextElement2 = ((SafeCollector) obj3).collectContext.get(key);
+                if (key != Job.Key) {
+                    // For any key other than Job.Key, the element must be the very same
                     // instance, compared by identity and not equals. A match adds one. A mismatch
                     // returns Integer.MIN_VALUE, and later +1 steps cannot bring that total back
                     // to a non-negative count. Example: two matching elements starting from 0 give
                     // 2.
                     return contextElement == contextElement2 ? intValue + 1 : Integer.MIN_VALUE;
                 }
-                Bvjj6dsXgh job = (Bvjj6dsXgh) contextElement2;
-                Bvjj6dsXgh job2 = (Bvjj6dsXgh) contextElement;
-                // Walks up from the emitting job through parents of type rtp4B. It stops on the
+                Job job = (Job) contextElement2;
+                Job job2 = (Job) contextElement;
+                // Walks up from the emitting job through parents of type ScopeCoroutine. It stops on the
                 // expected job, on a job of another type, or at null, in which case job2 ends
                 // null.
                 while (true) {
@@ -167,14 +178,14 @@ public final class SpeedTestLambda extends OiR implements el {
                         job2 = null;
                         break;
                     }
-                    if (job2 == job || !(job2 instanceof rtp4B)) {
+                    if (job2 == job || !(job2 instanceof ScopeCoroutine)) {
                         break;
                     }
                     job2 = job2.getParent();
                 }
                 // Any stop other than the expected job means the emission came from another
                 // coroutine. This also throws when the expected job is null but the walk ends on a
-                // non-rtp4B job.
+                // non-ScopeCoroutine job.
                 if (job2 != job) {
                     throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + job2 + ", expected child of " + job + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
                 }
@@ -195,8 +206,8 @@ public final class SpeedTestLambda extends OiR implements el {
         Object obj = this.receiver;
         switch (i) {
             case 6:
-                Lnxv.MkhwMr(str, "name");
-                Lnxv.MkhwMr(str2, "password");
+                Intrinsics.checkNotNullParameter(str, "name");
+                Intrinsics.checkNotNullParameter(str2, "password");
                 WifiPasswordMangerActivity wifiPasswordMangerActivity = (WifiPasswordMangerActivity) obj;
                 ActivityTag activityTag = WifiPasswordMangerActivity.Companion;
                 WifiPasswordViewModel wifiPasswordViewModel = (WifiPasswordViewModel) wifiPasswordMangerActivity.getMViewModel();
@@ -204,7 +215,7 @@ public final class SpeedTestLambda extends OiR implements el {
                 wifiPasswordViewModel.getClass();
                 List savedList = WifiPasswordViewModel.getSavedList();
                 if (savedList != null) {
-                    arrayList = EimZx.wFBCk4e1(savedList);
+                    arrayList = ListUtils.copyOf(savedList);
                 }
                 // A null or empty saved list starts a fresh one. Names are not checked against
                 // existing entries, so saving the same name twice stores two entries.
@@ -216,13 +227,13 @@ public final class SpeedTestLambda extends OiR implements el {
                 // The full list is rewritten on each save. The view model is refreshed only after
                 // the write, so it reads the list that now includes the new entry.
                 String json = JsonHelper.json.toJson(arrayList);
-                Lnxv.DkIAG(json, "toJson(...)");
+                Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                 mMKVUtil.save("WifiPasswordsManager", json);
                 ((WifiPasswordViewModel) wifiPasswordMangerActivity.getMViewModel()).refresh();
                 return;
             case 7:
-                Lnxv.MkhwMr(str, "name");
-                Lnxv.MkhwMr(str2, "password");
+                Intrinsics.checkNotNullParameter(str, "name");
+                Intrinsics.checkNotNullParameter(str2, "password");
                 WifiPasswordMangerActivity2 wifiPasswordMangerActivity2 = (WifiPasswordMangerActivity2) obj;
                 int i2 = WifiPasswordMangerActivity2.requestCode;
                 com.jallenia.wifi.ui.wifi.WifiPasswordViewModel wifiPasswordViewModel2 = (com.jallenia.wifi.ui.wifi.WifiPasswordViewModel) wifiPasswordMangerActivity2.getMViewModel();
@@ -230,7 +241,7 @@ public final class SpeedTestLambda extends OiR implements el {
                 wifiPasswordViewModel2.getClass();
                 List savedList2 = com.jallenia.wifi.ui.wifi.WifiPasswordViewModel.getSavedList();
                 if (savedList2 != null) {
-                    arrayList = EimZx.wFBCk4e1(savedList2);
+                    arrayList = ListUtils.copyOf(savedList2);
                 }
                 // Same null-or-empty rule and duplicate behaviour as index 6.
                 if (arrayList == null || arrayList.isEmpty()) {
@@ -239,13 +250,13 @@ public final class SpeedTestLambda extends OiR implements el {
                 arrayList.add(wifiPasswordManagerBean2);
                 MMKVUtil mMKVUtil2 = MMKVUtil.INSTANCE;
                 String json2 = JsonHelper.json.toJson(arrayList);
-                Lnxv.DkIAG(json2, "toJson(...)");
+                Intrinsics.checkNotNullExpressionValue(json2, "toJson(...)");
                 mMKVUtil2.save("WifiPasswordsManager", json2);
                 ((com.jallenia.wifi.ui.wifi.WifiPasswordViewModel) wifiPasswordMangerActivity2.getMViewModel()).refresh();
                 return;
             default:
-                Lnxv.MkhwMr(str, "name");
-                Lnxv.MkhwMr(str2, "password");
+                Intrinsics.checkNotNullParameter(str, "name");
+                Intrinsics.checkNotNullParameter(str2, "password");
                 WifiPasswordRecordsActivity wifiPasswordRecordsActivity = (WifiPasswordRecordsActivity) obj;
                 int i3 = WifiPasswordRecordsActivity.requestCode;
                 WifiPasswordRecordsViewModel wifiPasswordRecordsViewModel = (WifiPasswordRecordsViewModel) wifiPasswordRecordsActivity.getMViewModel();
@@ -253,7 +264,7 @@ public final class SpeedTestLambda extends OiR implements el {
                 wifiPasswordRecordsViewModel.getClass();
                 List savedList3 = WifiPasswordRecordsViewModel.getSavedList();
                 if (savedList3 != null) {
-                    arrayList = EimZx.wFBCk4e1(savedList3);
+                    arrayList = ListUtils.copyOf(savedList3);
                 }
                 // Same null-or-empty rule and duplicate behaviour as index 6.
                 if (arrayList == null || arrayList.isEmpty()) {
@@ -262,7 +273,7 @@ public final class SpeedTestLambda extends OiR implements el {
                 arrayList.add(wifiPasswordManagerBean3);
                 MMKVUtil mMKVUtil3 = MMKVUtil.INSTANCE;
                 String json3 = JsonHelper.json.toJson(arrayList);
-                Lnxv.DkIAG(json3, "toJson(...)");
+                Intrinsics.checkNotNullExpressionValue(json3, "toJson(...)");
                 mMKVUtil3.save("WifiPasswordsManager", json3);
                 ((WifiPasswordRecordsViewModel) wifiPasswordRecordsActivity.getMViewModel()).refresh();
                 return;
@@ -280,7 +291,7 @@ public final class SpeedTestLambda extends OiR implements el {
         Object obj = this.receiver;
         switch (this.caseIndex) {
             case 2:
-                Lnxv.MkhwMr(speedTestResult, "bean");
+                Intrinsics.checkNotNullParameter(speedTestResult, "bean");
                 SpeedTestFragment speedTestFragment = (SpeedTestFragment) obj;
                 // Returns early once the host activity is destroyed, so late events from the
                 // running test never reach this screen's views.
@@ -301,7 +312,7 @@ public final class SpeedTestLambda extends OiR implements el {
                         // holds for every "last sample" read below.
                         ArrayList arrayList3 = speedTestResult.downloadSamples;
                         Object obj2 = arrayList3.get(arrayList3.size() - 1);
-                        Lnxv.DkIAG(obj2, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
                         long longValue4 = ((Number) obj2).longValue();
                         // maxDownload keeps the highest download sample seen; lower samples leave
                         // it unchanged.
@@ -309,7 +320,7 @@ public final class SpeedTestLambda extends OiR implements el {
                             speedTestFragment.maxDownload = longValue4;
                         }
                         String byte2FitMemorySize = ConvertUtils.byte2FitMemorySize(longValue4, 2);
-                        Lnxv.DkIAG(byte2FitMemorySize, "byte2FitMemorySize(...)");
+                        Intrinsics.checkNotNullExpressionValue(byte2FitMemorySize, "byte2FitMemorySize(...)");
                         speedTestFragment.downloadText = byte2FitMemorySize;
                         View view2 = speedTestFragment.getView();
                         TextView textView2 = view2 != null ? (TextView) view2.findViewById(R.id.must_speed_tv) : null;
@@ -365,14 +376,14 @@ public final class SpeedTestLambda extends OiR implements el {
                     case 4:
                         ArrayList arrayList4 = speedTestResult.uploadSamples;
                         Object obj3 = arrayList4.get(arrayList4.size() - 1);
-                        Lnxv.DkIAG(obj3, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(obj3, "get(...)");
                         long longValue5 = ((Number) obj3).longValue();
                         // maxUpload keeps the highest upload sample seen, in the same way.
                         if (longValue5 > speedTestFragment.maxUpload) {
                             speedTestFragment.maxUpload = longValue5;
                         }
                         String byte2FitMemorySize2 = ConvertUtils.byte2FitMemorySize(longValue5, 2);
-                        Lnxv.DkIAG(byte2FitMemorySize2, "byte2FitMemorySize(...)");
+                        Intrinsics.checkNotNullExpressionValue(byte2FitMemorySize2, "byte2FitMemorySize(...)");
                         speedTestFragment.uploadText = byte2FitMemorySize2;
                         View view8 = speedTestFragment.getView();
                         TextView textView6 = view8 != null ? (TextView) view8.findViewById(R.id.must_speed_tv) : null;
@@ -459,11 +470,11 @@ public final class SpeedTestLambda extends OiR implements el {
                             // History is loaded, extended by exactly one entry and written back
                             // whole under the storage key. refreshHistory runs after the write so
                             // it sees the new entry.
-                            ArrayList copy = EimZx.wFBCk4e1(SpeedTestFragmentViewModel.loadHistory());
+                            ArrayList copy = ListUtils.copyOf(SpeedTestFragmentViewModel.loadHistory());
                             copy.add(sptFHHistoryModel);
-                            LazyValue lazyValue = KvStorage.instance;
+                            Lazy lazyValue = KvStorage.instance;
                             String json = JsonHelper.json.toJson(copy);
-                            Lnxv.DkIAG(json, "toJson(...)");
+                            Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                             KvStorage.put("SPEED_TEST_FRAGMENT_HISTROY_LIST_KEY", json);
                             ((SpeedTestFragmentViewModel) speedTestFragment.getViewModel()).refreshHistory();
                             return;
@@ -473,7 +484,7 @@ public final class SpeedTestLambda extends OiR implements el {
                         return;
                 }
             case 4:
-                Lnxv.MkhwMr(speedTestResult, "bean");
+                Intrinsics.checkNotNullParameter(speedTestResult, "bean");
                 com.jallenia.wifi.ui.wifi.SpeedTestFragment speedTestFragment2 = (com.jallenia.wifi.ui.wifi.SpeedTestFragment) obj;
                 // networkView is GONE (8) while a test runs and VISIBLE (0) otherwise,
                 // re-evaluated on every event before the code is handled.
@@ -486,10 +497,10 @@ public final class SpeedTestLambda extends OiR implements el {
                     case 1:
                         ArrayList arrayList5 = speedTestResult.downloadSamples;
                         Object obj5 = arrayList5.get(arrayList5.size() - 1);
-                        Lnxv.DkIAG(obj5, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(obj5, "get(...)");
                         long longValue7 = ((Number) obj5).longValue();
                         speedTestFragment2.downloadSpeed = longValue7;
-                        Lnxv.DkIAG(ConvertUtils.byte2FitMemorySize(longValue7, 2), "byte2FitMemorySize(...)");
+                        Intrinsics.checkNotNullExpressionValue(ConvertUtils.byte2FitMemorySize(longValue7, 2), "byte2FitMemorySize(...)");
                         ((FragmentNetworkSpeedTestBinding) speedTestFragment2.getMDataBinding()).downloadView.setText(ConvertUtils.byte2FitMemorySize(longValue7, 2));
                         ((FragmentNetworkSpeedTestBinding) speedTestFragment2.getMDataBinding()).arcView.setAngle(com.jallenia.wifi.ui.wifi.SpeedTestFragment.toAngle(longValue7));
                         return;
@@ -502,11 +513,11 @@ public final class SpeedTestLambda extends OiR implements el {
                     case 4:
                         ArrayList arrayList6 = speedTestResult.uploadSamples;
                         Object obj6 = arrayList6.get(arrayList6.size() - 1);
-                        Lnxv.DkIAG(obj6, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(obj6, "get(...)");
                         long longValue8 = ((Number) obj6).longValue();
                         speedTestFragment2.uploadSpeed = longValue8;
                         ((FragmentNetworkSpeedTestBinding) speedTestFragment2.getMDataBinding()).speedView.setText(ConvertUtils.byte2FitMemorySize(longValue8, 2));
-                        Lnxv.DkIAG(ConvertUtils.byte2FitMemorySize(longValue8, 2), "byte2FitMemorySize(...)");
+                        Intrinsics.checkNotNullExpressionValue(ConvertUtils.byte2FitMemorySize(longValue8, 2), "byte2FitMemorySize(...)");
                         ((FragmentNetworkSpeedTestBinding) speedTestFragment2.getMDataBinding()).arcView.setAngle(com.jallenia.wifi.ui.wifi.SpeedTestFragment.toAngle(longValue8));
                         return;
                     case 6:
@@ -532,16 +543,16 @@ public final class SpeedTestLambda extends OiR implements el {
                         return;
                 }
             case 5:
-                Lnxv.MkhwMr(speedTestResult, "bean");
+                Intrinsics.checkNotNullParameter(speedTestResult, "bean");
                 ArrayList arrayList = speedTestResult.downloadSamples;
                 SpeedTestActivity speedTestActivity = (SpeedTestActivity) obj;
                 switch (i) {
                     case 1:
                         Object obj7 = arrayList.get(arrayList.size() - 1);
-                        Lnxv.DkIAG(obj7, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(obj7, "get(...)");
                         long longValue9 = ((Number) obj7).longValue();
                         speedTestActivity.currentSpeed = longValue9;
-                        Lnxv.DkIAG(ConvertUtils.byte2FitMemorySize(longValue9, 2), "byte2FitMemorySize(...)");
+                        Intrinsics.checkNotNullExpressionValue(ConvertUtils.byte2FitMemorySize(longValue9, 2), "byte2FitMemorySize(...)");
                         ((ActivitySpeedTestBinding) speedTestActivity.getMDataBinding()).downloadSpeedView.setText(ConvertUtils.byte2FitMemorySize(longValue9, 2));
                         TextView textView13 = ((ActivitySpeedTestBinding) speedTestActivity.getMDataBinding()).mbpsView;
                         // mbpsView shows the sample divided by 1024 twice, to two decimals, and
@@ -564,12 +575,12 @@ public final class SpeedTestLambda extends OiR implements el {
                         return;
                     case 4:
                         Object obj8 = arrayList.get(speedTestResult.uploadSamples.size() - 1);
-                        Lnxv.DkIAG(obj8, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(obj8, "get(...)");
                         long longValue10 = ((Number) obj8).longValue();
                         int i5 = SpeedTestActivity.stateCode;
                         speedTestActivity.getClass();
                         ((ActivitySpeedTestBinding) speedTestActivity.getMDataBinding()).uploadSpeedView.setText(ConvertUtils.byte2FitMemorySize(longValue10, 2));
-                        Lnxv.DkIAG(ConvertUtils.byte2FitMemorySize(longValue10, 2), "byte2FitMemorySize(...)");
+                        Intrinsics.checkNotNullExpressionValue(ConvertUtils.byte2FitMemorySize(longValue10, 2), "byte2FitMemorySize(...)");
                         TextView textView14 = ((ActivitySpeedTestBinding) speedTestActivity.getMDataBinding()).mbpsView;
                         float f4 = (((float) longValue10) / 1024.0f) / 1024.0f;
                         textView14.setText(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(f4)}, 1)));
@@ -622,7 +633,7 @@ public final class SpeedTestLambda extends OiR implements el {
                         return;
                 }
             default:
-                Lnxv.MkhwMr(speedTestResult, "bean");
+                Intrinsics.checkNotNullParameter(speedTestResult, "bean");
                 ArrayList arrayList2 = speedTestResult.downloadSamples;
                 TabSpeedToolFragment tabSpeedToolFragment;
                 // The receiver is cast to TabSpeedToolFragment only inside the branches that use
@@ -630,12 +641,12 @@ public final class SpeedTestLambda extends OiR implements el {
                 switch (i) {
                     case 1:
                         Object obj4 = arrayList2.get(arrayList2.size() - 1);
-                        Lnxv.DkIAG(obj4, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(obj4, "get(...)");
                         long longValue6 = ((Number) obj4).longValue();
                         tabSpeedToolFragment = (TabSpeedToolFragment) obj;
                         tabSpeedToolFragment.downloadSpeed = longValue6;
                         String byte2FitMemorySize3 = ConvertUtils.byte2FitMemorySize(longValue6, 2);
-                        Lnxv.DkIAG(byte2FitMemorySize3, "byte2FitMemorySize(...)");
+                        Intrinsics.checkNotNullExpressionValue(byte2FitMemorySize3, "byte2FitMemorySize(...)");
                         ((FragmentTabSpeedToolBinding) tabSpeedToolFragment.getMDataBinding()).downloadView.setText(ConvertUtils.byte2FitMemorySize(longValue6, 2));
                         ((FragmentTabSpeedToolBinding) tabSpeedToolFragment.getMDataBinding()).arcView.setAngle(TabSpeedToolFragment.toAngle(longValue6));
                         return;
@@ -649,13 +660,13 @@ public final class SpeedTestLambda extends OiR implements el {
                         return;
                     case 4:
                         // The sample is read from the download list, at the upload list's last index kept in range
-                        Object obj9 = arrayList2.get(Lnxv.KXlE(speedTestResult.uploadSamples.size() - 1, 0, arrayList2.size() - 1));
-                        Lnxv.DkIAG(obj9, "get(...)");
+                        Object obj9 = arrayList2.get(RangesKt.coerceIn(speedTestResult.uploadSamples.size() - 1, 0, arrayList2.size() - 1));
+                        Intrinsics.checkNotNullExpressionValue(obj9, "get(...)");
                         long longValue3 = ((Number) obj9).longValue();
                         tabSpeedToolFragment = (TabSpeedToolFragment) obj;
                         tabSpeedToolFragment.uploadSpeed = longValue3;
                         ((FragmentTabSpeedToolBinding) tabSpeedToolFragment.getMDataBinding()).speedView.setText(ConvertUtils.byte2FitMemorySize(longValue3, 2));
-                        Lnxv.DkIAG(ConvertUtils.byte2FitMemorySize(longValue3, 2), "byte2FitMemorySize(...)");
+                        Intrinsics.checkNotNullExpressionValue(ConvertUtils.byte2FitMemorySize(longValue3, 2), "byte2FitMemorySize(...)");
                         ((FragmentTabSpeedToolBinding) tabSpeedToolFragment.getMDataBinding()).arcView.setAngle(TabSpeedToolFragment.toAngle(longValue3));
                         return;
                     case 6:

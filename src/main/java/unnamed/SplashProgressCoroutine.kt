@@ -2,6 +2,7 @@ package unnamed
 
 import com.jallenia.wifi.databinding.ActivitySplashBinding
 import com.jallenia.wifi.ui.splash.FrontActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun FrontActivity.SplashProgressCoroutine() {
@@ -12,6 +13,6 @@ suspend fun FrontActivity.SplashProgressCoroutine() {
         // A full bar starts over from the beginning
         val nextProgress = (if (progress >= 100) 0 else progress) + 5
         (mDataBinding as ActivitySplashBinding).progressContainer.progressBar.progress = nextProgress
-        withContext(wj.q047vVy, SplashTickBlock(2, null))
+        withContext(Dispatchers.IO, SplashTickBlock(2, null))
     }
 }

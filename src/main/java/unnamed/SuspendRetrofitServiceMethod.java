@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import okhttp3.Call;
+import retrofit2.CallAdapter;
+import retrofit2.KotlinExtensions;
+import retrofit2.Retrofit;
 
 public final class SuspendRetrofitServiceMethod extends HttpServiceMethod {
     public final CallAdapter adapter;
     
     @Override
-    public final Object adapt(final HttpCall httpCall, final Object[] array) {
-        final CompletableCall adapt = (CompletableCall) this.adapter.adapt(httpCall);
+    public final Object adapt(final retrofit2.Call httpCall, final Object[] array) {
+        final retrofit2.Call adapt = (retrofit2.Call) this.adapter.adapt(httpCall);
         // The last argument of a suspend method is its Continuation.
         final Continuation continuation = (Continuation) array[array.length - 1];
         try {
-            final CancellableContinuation cancellableContinuation = new CancellableContinuation(1, unnamed.DeviceUtils.intercepted(continuation));
+            final CancellableContinuation cancellableContinuation = new CancellableContinuation(1, IntrinsicsKt.intercepted(continuation));
             // Registered before enqueue, so a cancellation while the call is in flight cancels the
             // call.
             cancellableContinuation.invokeOnCancellation(new CancelHandler(adapt, 0));
@@ -23,7 +29,7 @@ public final class SuspendRetrofitServiceMethod extends HttpServiceMethod {
         }
         catch (final Exception ex) {
             // A failure during setup is handed to the continuation path.
-            return SuspendHelpers.handleException(ex, continuation);
+            return KotlinExtensions.suspendAndThrow(ex, continuation);
         }
     }
     

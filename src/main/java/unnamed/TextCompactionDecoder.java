@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.zxing.FormatException;
 import java.math.BigInteger;
 
 /**
@@ -15,7 +16,7 @@ public abstract class TextCompactionDecoder {
      * result must start with 1, which is stripped: {1, 1} makes 901 and returns "01". count can be
      * at most 16, the size of the table.
      */
-    public static String decodeBase900(int count, int[] codewords) throws zfau {
+    public static String decodeBase900(int count, int[] codewords) throws FormatException {
         BigInteger bigInteger = BigInteger.ZERO;
         for (int i = 0; i < count; i++) {
             bigInteger = bigInteger.add(POWERS_OF_900[(count - i) - 1].multiply(BigInteger.valueOf((long) codewords[i])));
@@ -24,14 +25,14 @@ public abstract class TextCompactionDecoder {
         if (digits.charAt(0) == '1') {
             return digits.substring(1);
         }
-        throw zfau.Soc();
+        throw FormatException.getFormatInstance();
     }
 
     /**
      * Decodes text from codeIndex until a mode-change codeword or the end. Returns the index of
      * the first codeword not consumed.
      */
-    public static int decodeTextCompaction(int[] codewords, int codeIndex, iy result) throws zfau {
+    public static int decodeTextCompaction(int[] codewords, int codeIndex, iy result) throws FormatException {
         // Each codeword below 900 yields two values, so twice the remaining count always fits.
         int length = (codewords[0] - codeIndex) * 2;
         int[] textData = new int[length];
@@ -84,7 +85,7 @@ public abstract class TextCompactionDecoder {
                         result.AmV(codewords[next]);
                         int total = codewords[0];
                         if (codeIndex > total) {
-                            throw zfau.Soc();
+                            throw FormatException.getFormatInstance();
                         }
                         int newLength = (total - codeIndex) * 2;
                         textData = new int[newLength];
@@ -316,7 +317,7 @@ public abstract class TextCompactionDecoder {
      * Collects numeric codewords in groups of up to 15 and appends the digits of each group
      * through decodeBase900. Returns the index of the first codeword not consumed.
      */
-    public static int decodeNumericCompaction(int[] codewords, int codeIndex, iy result) throws zfau {
+    public static int decodeNumericCompaction(int[] codewords, int codeIndex, iy result) throws FormatException {
         int[] numericCodewords = new int[15];
         boolean end = false;
         int count = 0;

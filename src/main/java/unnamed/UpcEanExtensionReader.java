@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitArray;
 import java.util.EnumMap;
 
 /**
@@ -16,13 +23,13 @@ public final class UpcEanExtensionReader {
         baseReader = new vB();
     }
 
-    public final er0ou9NBMv decodeExtension(int rowNumber, int rowOffset, f34r row) throws JFQ9 {
+    public final Result decodeExtension(int rowNumber, int rowOffset, BitArray row) throws NotFoundException {
         // The returned range covers the start guard, and its end index is where digit decoding
         // begins.
         int[] extensionRange = rpzyH2zWL4.k8EPma0j(row, rowOffset, false, EXTENSION_PATTERN, new int[3]);
         try {
             return baseReader.Soc(rowNumber, row, extensionRange);
-        } catch (sKiUXASx e) {
+        } catch (ReaderException e) {
             // Fall back to a two-digit extension
             BufferHolder state = decodeState;
             StringBuilder builder = (StringBuilder) state.builder;
@@ -32,7 +39,7 @@ public final class UpcEanExtensionReader {
             counters[1] = 0;
             counters[2] = 0;
             counters[3] = 0;
-            int end = row.SQAdq9NY1R;
+            int end = row.getSize();
             int offset = extensionRange[1];
             int checkParity = 0;
             // At most two digits are read. A row that ends early leaves fewer, which is rejected
@@ -51,34 +58,34 @@ public final class UpcEanExtensionReader {
                     checkParity |= 1 << 1 - x;
                 }
                 if (x != 1) {
-                    offset = row.SQAdq9NY1R(row.eXU9opHAg(offset));
+                    offset = row.getNextUnset(row.getNextSet(offset));
                 }
             }
             if (builder.length() != 2) {
-                throw JFQ9.Soc();
+                throw NotFoundException.getNotFoundInstance();
             }
             // The two-digit value mod 4 must equal the parity bits. For "13" the parity must be 1,
             // meaning only the second digit matched at 10 or above.
             if (Integer.parseInt(builder.toString()) % 4 != checkParity) {
-                throw JFQ9.Soc();
+                throw NotFoundException.getNotFoundInstance();
             }
             String text = builder.toString();
-            EnumMap<O7mW8X8HuA, Object> metadata;
+            EnumMap<ResultMetadataType, Object> metadata;
             if (text.length() != 2) {
                 metadata = null;
             } else {
-                metadata = new EnumMap<>(O7mW8X8HuA.class);
-                metadata.put(O7mW8X8HuA.ISSUE_NUMBER, Integer.valueOf(text));
+                metadata = new EnumMap<>(ResultMetadataType.class);
+                metadata.put(ResultMetadataType.ISSUE_NUMBER, Integer.valueOf(text));
             }
-            is8Cm[] points = new is8Cm[2];
+            ResultPoint[] points = new ResultPoint[2];
             float y = rowNumber;
             // The points are the middle of the start guard and the end of the last digit, both on
             // this row.
-            points[0] = new is8Cm((extensionRange[0] + extensionRange[1]) / 2.0F, y);
-            points[1] = new is8Cm(offset, y);
-            er0ou9NBMv result = new er0ou9NBMv(text, null, points, oB.UPC_EAN_EXTENSION);
+            points[0] = new ResultPoint((extensionRange[0] + extensionRange[1]) / 2.0F, y);
+            points[1] = new ResultPoint(offset, y);
+            Result result = new Result(text, null, points, BarcodeFormat.UPC_EAN_EXTENSION);
             if (metadata != null) {
-                result.Soc(metadata);
+                result.putAllMetadata(metadata);
             }
             return result;
         }

@@ -24,6 +24,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
+import com.airbnb.lottie.parser.moshi.JsonReader
+import com.airbnb.lottie.value.Keyframe
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.util.clickDelay
 import com.jallenia.base.view.CustomDialog
@@ -49,14 +51,16 @@ import java.net.URL
 import java.security.MessageDigest
 import java.util.Timer
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
 import okhttp3.ResponseBody
 import okio.Buffer
+import retrofit2.Converter
 
 /**
  * WiFi对话框工具类
  * 负责处理应用中的各种对话框和权限相关对话框
  */
-class WifiDialogs : ResponseConverter, FloatValueParser, KeyframeSource, EmptyState, NoOpComponent, SingletonMarker {
+class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, EmptyState, NoOpComponent, SingletonMarker {
 
     /**
      * Only this constructor runs NetworkConfig.init(). INSTANCE, PARSER_INSTANCE and
@@ -386,11 +390,11 @@ class WifiDialogs : ResponseConverter, FloatValueParser, KeyframeSource, EmptySt
         }
 
         @JvmStatic
-        fun createRange(l: Long, i: Int): LongSpan {
+        fun createRange(l: Long, i: Int): LongRange {
             // Bit 0x1 of i starts the span at 0 and ignores l. The end is always Long.MAX_VALUE.
             // For example, (42, 0) gives 42..MAX and (42, 1) gives 0..MAX.
             val start = if ((i and 1) != 0) 0L else l
-            return LongSpan(start, Long.MAX_VALUE)
+            return LongRange(start, Long.MAX_VALUE)
         }
 
         @JvmStatic
@@ -943,7 +947,7 @@ class WifiDialogs : ResponseConverter, FloatValueParser, KeyframeSource, EmptySt
 
         @JvmStatic
         fun collectAsync(call: ApiCall, callback: ResultCallback): CatchingFlow {
-            val dispatcher = AppDispatchers.io
+            val dispatcher = Dispatchers.IO
             val emitter = RequestEmitter(call, callback, null)
             val flow = FlowSupport.flowOnDispatcher(BlockFlow(emitter), dispatcher)
             val errorHandler = ErrorHandler(null)
@@ -955,7 +959,7 @@ class WifiDialogs : ResponseConverter, FloatValueParser, KeyframeSource, EmptySt
             // Bit 0x2 of i replaces callback with a NoOpResultBlock. Otherwise callback is passed
             // through as given, even when null.
             val block = if ((i and 2) != 0) NoOpResultBlock(2, null) else callback
-            val dispatcher = AppDispatchers.io
+            val dispatcher = Dispatchers.IO
             val marker = DefaultMarker.INSTANCE
             return FlowSupport.runOn(dispatcher, ResultRunner(call, block, marker, null), continuation)
         }
@@ -978,7 +982,7 @@ class WifiDialogs : ResponseConverter, FloatValueParser, KeyframeSource, EmptySt
     }
 
     @Throws(IOException::class)
-    override fun parse(reader: JsonStreamReader, scale: Float): Any {
+    override fun parse(reader: JsonReader, scale: Float): Any {
         // For example, 2.5 read with a scale of 2 yields 5.0.
         return JsonNumbers.readFloat(reader) * scale
     }
@@ -987,7 +991,7 @@ class WifiDialogs : ResponseConverter, FloatValueParser, KeyframeSource, EmptySt
         return true
     }
 
-    override fun getCurrentKeyframe(): KeyframeEntry {
+    override fun getCurrentKeyframe(): Keyframe<*> {
         throw IllegalStateException("not implemented")
     }
 

@@ -11,12 +11,21 @@ import com.jallenia.wifi.ui.wifi.WifiFragment;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * One class serves several WifiFragment callbacks, and index picks the behaviour. Indexes 0 and 1
  * take a data argument; 2 and above take the clicked View.
  */
-public final class WifiFragmentLambda extends LambdaBase implements Function1Like {
+public final class WifiFragmentLambda extends Lambda implements Function1 {
     public final int index;
     public final WifiFragment fragment;
 
@@ -44,24 +53,24 @@ public final class WifiFragmentLambda extends LambdaBase implements Function1Lik
                     // If starting the launch throws, the failure goes to ErrorReporter, so it
                     // cannot stop the dialog post.
                     try {
-                        CoroutineBuilders.launch(AppScope.INSTANCE, AppDispatchers.io, 0, new AnalyticsEvent("1", "wifi_connect", null), 2);
+                        CoroutineBuilders.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), 0, new AnalyticsEvent("1", "wifi_connect", null), 2);
                     } catch (Throwable th) {
-                        ErrorReporter.createFailure(th);
+                        ResultKt.createFailure(th);
                     }
                 }
-                AppEventBus.getDefault().post(new WifiDialogs(0));
+                EventBus.getDefault().post(new WifiDialogs(0));
                 return unit;
             case 1:
                 List list = (List) obj;
                 // A null list leaves any running scan job untouched.
                 if (list != null) {
-                    CoroutineJob coroutineJob = wifiFragment.connectHelper;
+                    Job coroutineJob = wifiFragment.connectHelper;
                     // The previous job is cancelled before a new one starts, so at most one scan
                     // of a list runs through connectHelper at a time.
                     if (coroutineJob != null) {
                         coroutineJob.cancel(null);
                     }
-                    wifiFragment.connectHelper = CoroutineBuilders.launch(wifiFragment, AppDispatchers.io, 0, new WifiScanBlock(wifiFragment, list, null), 2);
+                    wifiFragment.connectHelper = CoroutineBuilders.launch(wifiFragment, Dispatchers.getIO(), 0, new WifiScanBlock(wifiFragment, list, null), 2);
                 }
                 return unit;
             case 2:

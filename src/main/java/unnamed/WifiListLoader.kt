@@ -23,10 +23,10 @@ class WifiListLoader(private val fragment: WifiFragment) {
         } else {
             if (localWifiList.isEmpty()) {
                 // The empty view is set before the empty list is handed to the adapter.
-                fragment.wifiAdapter.wM4vVU(fragment.createEmptyView())
+                fragment.wifiAdapter.setEmptyView(fragment.createEmptyView())
             }
             // sortedWith returns a new sorted list and leaves the queried list unchanged.
-            fragment.wifiAdapter.aA(localWifiList.sortedWith(WifiSortComparator(1)))
+            fragment.wifiAdapter.setList(localWifiList.sortedWith(WifiSortComparator(1)))
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import unnamed.ParcelCreator;
 import unnamed.SpanStyles;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object compared by both fields. The constructor rejects a null name or devicesType, so

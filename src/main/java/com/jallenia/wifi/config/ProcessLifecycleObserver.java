@@ -7,7 +7,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.jallenia.base.util.LogUtil;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only logs lifecycle transitions under one tag. ON_START, ON_RESUME, ON_PAUSE and ON_STOP are

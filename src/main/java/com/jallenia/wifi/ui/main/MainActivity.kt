@@ -30,12 +30,12 @@ import com.umeng.analytics.MobclickAgent
 
 import kotlinx.coroutines.launch
 
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.AnimationRegistry
-import unnamed.AppScope
-import unnamed.CoroutineDispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Dispatchers
 import unnamed.InsertAdHelper
 import unnamed.InterstitialNode
 import unnamed.PermissionHelper
@@ -140,7 +140,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Pr
         // runCatching only catches failures thrown while launching. Exceptions inside the
         // coroutine are not caught here.
         runCatching {
-            AppScope.launch(CoroutineDispatchers.background) {
+            GlobalScope.launch(Dispatchers.IO) {
                 ReportRepository.reportEvent("1", "launch_main")
             }
         }

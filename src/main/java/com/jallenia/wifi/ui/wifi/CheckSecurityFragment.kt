@@ -7,7 +7,7 @@ import com.jallenia.base.util.channel
 import com.jallenia.base.util.clickDelay
 import com.jallenia.wifi.databinding.FragmentCheckSecurityBinding
 import com.csxa.signalkeys.R
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.NetworkStateListener
 import unnamed.RequestPermissionEvent

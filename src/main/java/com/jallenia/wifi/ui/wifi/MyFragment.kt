@@ -18,7 +18,7 @@ import com.csxa.signalkeys.R
 import com.hncj.android.extrainfo.ExtraInfoLayout
 import com.hncj.android.extrainfo.ExtraInfoLoader
 import unnamed.DateUtils
-import unnamed.ImmersionHelper
+import com.gyf.immersionbar.ImmersionBar
 
 class MyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMyBinding>() {
 
@@ -43,9 +43,9 @@ class MyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMyBinding>() {
 
     override fun initView() {
         //设置顶部偏移
-        val immersionBar = ImmersionHelper.with(this)
-        immersionBar.A86Kyg7X(mDataBinding.titleBar)
-        immersionBar.ggIj()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.titleBarMarginTop(mDataBinding.titleBar)
+        immersionBar.init()
 
         // Only hides the row; its click listener below is still set.
         if (channel == "003") {

@@ -48,17 +48,17 @@ import unnamed.AdapterItemListener
 import unnamed.ClickListener2
 import unnamed.ConnectRunnable
 import unnamed.ConnectionState
-import unnamed.CoroutineJob
+import kotlinx.coroutines.Job
 import unnamed.DialogCancelListener
 import unnamed.DialogDismissListener
-import unnamed.ImmersionHelper
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.PasswordViewAction
 import unnamed.PermissionHelper
 import unnamed.NetworkTestManager
 import unnamed.PageChangeListener
 import unnamed.RefreshListener
 import unnamed.RequestPermissionEvent
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import unnamed.ToastUtil
 import unnamed.WifiCallback
 import unnamed.WifiDialogAction
@@ -84,7 +84,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
 
     var selectedWifi: WifiObj? =null
 
-    var connectHelper:CoroutineJob?=null
+    var connectHelper:Job?=null
 
     // 定义 ActivityResultLauncher
     lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
@@ -129,9 +129,9 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
     }
 
     override fun initView() {
-        val immersionBar = ImmersionHelper.with(this)
-        immersionBar.MZxYUN14(false)
-        immersionBar.ggIj()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.statusBarDarkFont(false)
+        immersionBar.init()
         mDataBinding.swipeRefresh.setColorSchemeResources(R.color.colorPrimary)
 
         postUiUpdate()

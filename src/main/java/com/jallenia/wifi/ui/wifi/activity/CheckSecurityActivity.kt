@@ -30,11 +30,11 @@ import unnamed.AppEventListener
 import unnamed.CheckClickListener
 import unnamed.CheckSecurityTask
 import unnamed.DashboardAnimatorListener
-import unnamed.ImmersionHelper
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.PermissionHelper
 import unnamed.NetworkTestManager
 import unnamed.WifiGuardEvent
-import unnamed.hdz0
+import org.greenrobot.eventbus.Subscribe
 
 class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityCheckSecurityBinding>() {
 
@@ -73,7 +73,7 @@ class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityCheckSecu
 
 
         //设置中间标题
-        ImmersionHelper.with(this)
+        ImmersionBar.with(this)
             .titleBar(R.id.title_bar)
             .init()
         findViewById<TextView>(R.id.tv_title).text = PermissionHelper.getTitle()
@@ -166,7 +166,7 @@ class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityCheckSecu
         AnimationRegistry.stop(mDataBinding.ivFifthLoad)
     }
 
-    @hdz0
+    @Subscribe
     fun onOpenWifiGuardEvent(wifiGuardEvent: WifiGuardEvent) {
         //设置保护时间
         val nowTime = System.currentTimeMillis()

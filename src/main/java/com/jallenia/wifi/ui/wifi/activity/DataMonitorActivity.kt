@@ -20,7 +20,7 @@ import unnamed.ChartDataSet
 import unnamed.ChartLineData
 import unnamed.ChartTypeTabListener
 import unnamed.CoroutineBuilders
-import unnamed.CoroutineDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.DataPerCallback
 import unnamed.PermissionDialogHandler
 import unnamed.PermissionDialogs
@@ -253,7 +253,7 @@ class DataMonitorActivity : AdBaseActivity<BaseViewModel<*>, ActivityDataMonitor
         super.onResume()
         // 更新数据
         if (PermissionUtil.hasUsageAccess(this)) {
-            val dispatcher = CoroutineDispatchers.io
+            val dispatcher = Dispatchers.IO
             CoroutineBuilders.launch(this, dispatcher, 0, TrafficUpdateCoroutine(this, null), 2)
             // WiFi and traffic usage both cover the span from the start of the month to now.
             mDataBinding.tvWifiUsage.setText(

@@ -15,7 +15,7 @@ import com.google.gson.Gson
 
 import java.util.ArrayList
 
-import unnamed.ImmersionHelper
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * 信号检测界面
@@ -29,9 +29,9 @@ class SignalDetectionActivity : AdBaseActivity<BaseViewModel<*>, ActivitySignalD
         // string. If the extra is missing, the list stays null and nothing is shown.
         wifiList = intent.getParcelableArrayListExtra<WifiObj>("ArrayList<WifiObj>")
         LogUtil.d("zl", Gson().toJson(wifiList))
-        ImmersionHelper.with(this).apply {
-            wq7Q64fic(mDataBinding.titleBar)
-            ggIj()
+        ImmersionBar.with(this).apply {
+            titleBar(mDataBinding.titleBar)
+            init()
         }
         mDataBinding.titleBar.apply {
             findViewById<View>(R.id.iv_back)

@@ -30,9 +30,9 @@ import kotlin.random.Random
 import unnamed.AnimationRegistry
 import unnamed.DialogHelper
 import unnamed.FeedAdCallback
-import unnamed.ImmersionHelper
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.OptimizationEvent
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import unnamed.WifiDialogs
 
 /**
@@ -72,9 +72,9 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
                 ReportUtil.reportEvent("1", "enter_signalBoost")
             }
         }
-        ImmersionHelper.with(this).apply {
-            k8EPma0j(R.id.title_bar)
-            ggIj()
+        ImmersionBar.with(this).apply {
+            titleBar(R.id.title_bar)
+            init()
         }
         val tvBack = mDataBinding.root.findViewById<ImageView>(R.id.iv_back)
         val tvTitle = mDataBinding.root.findViewById<TextView>(R.id.tv_title)

@@ -26,12 +26,12 @@ import java.util.TimerTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AnimationRegistry
-import unnamed.AppEventBus
-import unnamed.AppScope
+import org.greenrobot.eventbus.EventBus
+import kotlinx.coroutines.GlobalScope
 import unnamed.DialogHelper
 import unnamed.EventCode
 import unnamed.EventReporter
-import unnamed.ImmersionHelper
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.RewardVideoEvent
 import unnamed.WifiDialogs
 
@@ -67,20 +67,20 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
     }
 
     override fun initView() {
-        AppEventBus.getDefault().post(EventCode(2))
+        EventBus.getDefault().post(EventCode(2))
 
         MobclickAgent.onEvent(this, "enter_wifi_protect", getChannel())
 
         // runCatching catches only a failure to launch; an exception thrown inside report stays
         // within the coroutine.
         runCatching {
-            AppScope.launch(Dispatchers.IO) {
+            GlobalScope.launch(Dispatchers.IO) {
                 EventReporter.report("1", "enter_wifi_protect")
             }
         }
-        ImmersionHelper.with(this).apply {
-            k8EPma0j(R.id.title_bar)
-            ggIj()
+        ImmersionBar.with(this).apply {
+            titleBar(R.id.title_bar)
+            init()
         }
         ivBack = mDataBinding.root.findViewById<ImageView>(R.id.iv_back)
         tvTitle = mDataBinding.root.findViewById<TextView>(R.id.tv_title)
@@ -165,7 +165,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
         // Drops the staggered animation restarts queued in showGuardedState so they never touch
         // views after destroy.
         mHandler.removeCallbacksAndMessages(null)
-        AppEventBus.getDefault().post(RewardVideoEvent())
+        EventBus.getDefault().post(RewardVideoEvent())
         super.onDestroy()
     }
 
@@ -205,7 +205,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
 
     fun showGuardedState() {
         ViewUtil.show(mDataBinding.clGuard)
-        mDataBinding.lottieView.eXU9opHAg()
+        mDataBinding.lottieView.playAnimation()
         val currentTimeMillis = System.currentTimeMillis()
         // Counts whole days since createTime, starting at 1. Example: created 30 hours ago gives 1
         // + 1 = 2.

@@ -10,7 +10,7 @@ import com.jallenia.wifi.view.DividerSizeProvider
 import com.jallenia.wifi.view.HorizontalDividerItemDecoration
 import com.csxa.signalkeys.R
 import androidx.recyclerview.widget.LinearLayoutManager
-import unnamed.ImmersionHelper
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.dp
 
 class WifiPasswordMangerActivity :
@@ -36,9 +36,9 @@ class WifiPasswordMangerActivity :
     }
 
     override fun initView() {
-        ImmersionHelper.with(this).apply {
-            wq7Q64fic(mDataBinding.titleBar)
-            ggIj()
+        ImmersionBar.with(this).apply {
+            titleBar(mDataBinding.titleBar)
+            init()
         }
         mDataBinding.apply {
             ivBack.clickDelay {
@@ -69,7 +69,7 @@ class WifiPasswordMangerActivity :
                 showCamera()
             }
             mViewModel.getWifiPasswordList()
-            adapter?.Soc(R.id.ll_wifi_manager_edit, R.id.ll_wifi_manager_delete)
+            adapter?.addChildClickViewIds(R.id.ll_wifi_manager_edit, R.id.ll_wifi_manager_delete)
             adapter?.A86Kyg7X = { view, wifiPasswordManagerBean ->
                 when (view.id) {
                     R.id.ll_wifi_manager_edit -> {
