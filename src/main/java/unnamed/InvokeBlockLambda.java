@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls block once with installer and false, and never suspends.
  */
-public final class InvokeBlockLambda extends SuspendLambda implements Function2 {
+public final class InvokeBlockLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 block;
     public final Callback installer;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend predicate that completes without suspending. It yields whether the integer argument is
  * above zero, so zero and negatives give false.
  */
-public final class PositiveCheckCoroutine extends SuspendLambda implements Function2 {
+public final class PositiveCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int value;
 
     public PositiveCheckCoroutine(int i, Continuation continuation) {

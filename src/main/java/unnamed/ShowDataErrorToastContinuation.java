@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one of several fragment UI actions picked by the action code: 0 starts the refresh spinner,
  * 1 and any unknown code stop it, and 2 refreshes the Wi-Fi status views.
  */
-public final class ShowDataErrorToastContinuation extends SuspendLambda implements Function2 {
+public final class ShowDataErrorToastContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public ShowDataErrorToastContinuation(int i, Continuation completion) {
         super(i, completion);
     }
