@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+/**
+ * Kotlin's IntProgressionIterator, with its hasNext flag readable.
+ */
+public final class IntCursor implements Iterator<Integer> {
+    public final int step;
+    public final int finalElement;
+    public boolean hasNext;
+    public int next;
+
+    public IntCursor(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        this.hasNext = step > 0 ? first <= last : first >= last;
+        this.next = hasNext ? first : last;
+    }
+
+    public int nextInt() {
+        int value = next;
+        if (value == finalElement) {
+            if (!hasNext) {
+                throw new NoSuchElementException();
+            }
+            hasNext = false;
+        } else {
+            next += step;
+        }
+        return value;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return hasNext;
+    }
+
+    @Override
+    public Integer next() {
+        return nextInt();
+    }
+}

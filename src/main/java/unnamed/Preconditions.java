@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.gson.stream.JsonToken;
+
+/**
+ * The name of a JSON token held as its JsonToken ordinal plus one.
+ */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static String describe(int token) {
+        return JsonToken.values()[token - 1].name();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Retrofit's RequestFactory, which Retrofit keeps package-private; nothing reads it here.
+ */
+public final class RequestFactory {
+}
