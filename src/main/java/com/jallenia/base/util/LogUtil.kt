@@ -1,0 +1,19 @@
+package com.jallenia.base.util
+
+import android.util.Log
+
+object LogUtil {
+    private const val TAG = "LogUtil"
+
+    fun i(tag: String, msg: String) {
+        Log.i(tag, msg)
+    }
+
+    fun d(tag: String, msg: String) {
+        Log.d(tag, msg)
+    }
+
+    fun e(msg: String) {
+        Log.e(TAG, msg)
+    }
+}
