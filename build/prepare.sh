@@ -16,8 +16,6 @@ for aar in "$T"/aars/*.aar; do
   # androidx.test:monitor is for the tests alone
   out="$T/classes"; case "$name" in monitor-*) out="$T/test-classes";; esac
   [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$out"
-  # DoKit's own screens do not build with this aapt; only its util classes are used
-  case "$name" in dokitx-*) continue;; esac
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     for f in "$d"/res/values*/*.xml; do
       [ -f "$f" ] || continue
