@@ -3,6 +3,7 @@
 // the app's callbacks fill.
 package com.hncj.android.tools.calendar
 
+import com.jallenia.tools.adapter.HolidaysAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
