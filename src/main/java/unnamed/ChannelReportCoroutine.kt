@@ -9,10 +9,10 @@ class ChannelReportCoroutine(private val accessToken: String) : suspend () -> An
         data["accessToken"] = accessToken
         // Channel code derived from the device's system brand
         data["realChannel"] = when {
-            ErrorReporter.isBrand("EMUI") -> "004"
-            ErrorReporter.isBrand("MIUI") -> "003"
-            ErrorReporter.isBrand("OPPO") -> "001"
-            ErrorReporter.isBrand("VIVO") -> "002"
+            RomUtils.isBrand("EMUI") -> "004"
+            RomUtils.isBrand("MIUI") -> "003"
+            RomUtils.isBrand("OPPO") -> "001"
+            RomUtils.isBrand("VIVO") -> "002"
             else -> "000"
         }
         return execute(ChannelRequest(data))

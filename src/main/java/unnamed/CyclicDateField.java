@@ -1,17 +1,20 @@
 package unnamed;
 
+import org.joda.time.DateTimeFieldType;
+import org.joda.time.DurationField;
+
 public class CyclicDateField extends UnitDateField {
     public final int iCycleLength;
-    public final DurationUnit rangeField;
+    public final DurationField rangeField;
 
     /**
      * The range must be precise; cycle length is range over unit, e.g. 60000 / 1000 = 60, and must
      * be at least 2.
      */
-    public CyclicDateField(DateFieldKind fieldKind, DurationUnit unit, DurationUnit range) {
+    public CyclicDateField(DateTimeFieldType fieldKind, DurationField unit, DurationField range) {
         super(fieldKind, unit);
-        if (range.isExact()) {
-            this.iCycleLength = (int) (range.getMillis() / unitMillis);
+        if (range.isPrecise()) {
+            this.iCycleLength = (int) (range.getUnitMillis() / unitMillis);
             if (this.iCycleLength < 2) {
                 throw new IllegalArgumentException("The effective range must be at least 2");
             }
@@ -23,7 +26,7 @@ public class CyclicDateField extends UnitDateField {
 
     @Override // unnamed.UnitDateField
     public final long setValue(int i, long j) {
-        SuspendHelpers.verifyBounds(this, i, 0, this.iCycleLength - 1);
+        UnitDateField.verifyBounds(this, i, 0, this.iCycleLength - 1);
         // Keeps the sub-unit remainder, e.g. unit 1000, j 5500 (index 5), i 10 gives 10500.
         return (i - getIndex(j)) * unitMillis + j;
     }
@@ -36,7 +39,7 @@ public class CyclicDateField extends UnitDateField {
     }
 
     @Override // unnamed.UnitDateField
-    public final DurationUnit getRangeField() {
+    public final DurationField getRangeField() {
         return this.rangeField;
     }
 

@@ -1,10 +1,11 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * type picks the collector: 0 uses a ScopeException, 1 can end early through an abort, and any
+ * type picks the collector: 0 uses a BooleanRef, 1 can end early through an abort, and any
  * other value uses AscendingCollector.
  */
 class FlowOperator<T : Any, Result : Any>(
@@ -15,8 +16,8 @@ class FlowOperator<T : Any, Result : Any>(
     override suspend fun collect(collector: FlowCollector<Result>) {
         when (type) {
             0 -> {
-                // A new ScopeException for each collect keeps separate collections apart.
-                val scopeException = ScopeException()
+                // A new BooleanRef for each collect keeps separate collections apart.
+                val scopeException = Ref.BooleanRef()
                 upstream.collect(FlowCollectorTransform(scopeException, collector, operate))
             }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.joda.time.DurationField;
+import org.joda.time.DurationFieldType;
+
 /**
  * Wraps a duration field with a fixed scale of 100, so one unit here equals 100 wrapped units.
  */
@@ -7,7 +10,7 @@ public final class ScaledDurationField extends WrappingDurationField {
     private static final long serialVersionUID = -3205227092378684157L;
     public final int scale;
 
-    public ScaledDurationField(DurationUnitField field, DurationKind type) {
+    public ScaledDurationField(DurationField field, DurationFieldType type) {
         super(field, type);
         this.scale = 100;
     }
@@ -35,7 +38,7 @@ public final class ScaledDurationField extends WrappingDurationField {
             return false;
         }
         ScaledDurationField scaledDurationField = (ScaledDurationField) obj;
-        DurationUnitField otherField = scaledDurationField.wrapped;
+        DurationField otherField = scaledDurationField.wrapped;
         if (!this.wrapped.equals(otherField) || getType() != scaledDurationField.getType() || this.scale != scaledDurationField.scale) {
             z = false;
         }

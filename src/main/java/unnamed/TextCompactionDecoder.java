@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.zxing.FormatException;
+import com.google.zxing.common.ECIStringBuilder;
 import java.math.BigInteger;
 
 /**
@@ -32,7 +33,7 @@ public abstract class TextCompactionDecoder {
      * Decodes text from codeIndex until a mode-change codeword or the end. Returns the index of
      * the first codeword not consumed.
      */
-    public static int decodeTextCompaction(int[] codewords, int codeIndex, iy result) throws FormatException {
+    public static int decodeTextCompaction(int[] codewords, int codeIndex, ECIStringBuilder result) throws FormatException {
         // Each codeword below 900 yields two values, so twice the remaining count always fits.
         int length = (codewords[0] - codeIndex) * 2;
         int[] textData = new int[length];
@@ -80,9 +81,9 @@ public abstract class TextCompactionDecoder {
                         // ECI: flush the text read so far and continue with fresh buffers
                         subMode = decodeTextSubmode(textData, byteData, index, result, subMode);
                         codeIndex += 2;
-                        // The codeword after 927 goes to result.AmV. Both are consumed, and
+                        // The codeword after 927 goes to result.appendECI. Both are consumed, and
                         // decoding continues in the sub-mode returned by the flush.
-                        result.AmV(codewords[next]);
+                        result.appendECI(codewords[next]);
                         int total = codewords[0];
                         if (codeIndex > total) {
                             throw FormatException.getFormatInstance();
@@ -118,7 +119,7 @@ public abstract class TextCompactionDecoder {
      * priorToShiftMode. Returns startMode, which changes only on latches, so the next call resumes
      * in the latched sub-mode.
      */
-    public static int decodeTextSubmode(int[] textData, int[] byteData, int length, iy result, int startMode) {
+    public static int decodeTextSubmode(int[] textData, int[] byteData, int length, ECIStringBuilder result, int startMode) {
         int subMode = startMode;
         int priorToShiftMode = subMode;
         for (int i = 0; i < length; i++) {
@@ -138,7 +139,7 @@ public abstract class TextCompactionDecoder {
                             } else {
                                 if (code != 29 && code != 900) {
                                     if (code == 913) {
-                                        result.ggIj((char) byteData[i]);
+                                        result.append((char) byteData[i]);
                                     }
                                 } else {
                                     startMode = 1;
@@ -156,7 +157,7 @@ public abstract class TextCompactionDecoder {
                                     subMode = 1;
                                 } else {
                                     if (code == 913) {
-                                        result.ggIj((char) byteData[i]);
+                                        result.append((char) byteData[i]);
                                     }
                                     subMode = priorToShiftMode;
                                     ch = '\0';
@@ -185,7 +186,7 @@ public abstract class TextCompactionDecoder {
                     } else {
                         if (code != 900) {
                             if (code == 913) {
-                                result.ggIj((char) byteData[i]);
+                                result.append((char) byteData[i]);
                                 value = 0;
                             } else {
                                 switch (code) {
@@ -256,7 +257,7 @@ public abstract class TextCompactionDecoder {
                                     break;
                             }
                         } else {
-                            result.ggIj((char) byteData[i]);
+                            result.append((char) byteData[i]);
                             value = 0;
                         }
                     } else {
@@ -295,7 +296,7 @@ public abstract class TextCompactionDecoder {
                                 break;
                         }
                     } else {
-                        result.ggIj((char) byteData[i]);
+                        result.append((char) byteData[i]);
                         value = 0;
                     }
                 } else {
@@ -307,7 +308,7 @@ public abstract class TextCompactionDecoder {
             }
             // '\0' means the value only changed mode or its byte was already written.
             if (ch != '\0') {
-                result.ggIj(ch);
+                result.append(ch);
             }
         }
         return startMode;
@@ -317,7 +318,7 @@ public abstract class TextCompactionDecoder {
      * Collects numeric codewords in groups of up to 15 and appends the digits of each group
      * through decodeBase900. Returns the index of the first codeword not consumed.
      */
-    public static int decodeNumericCompaction(int[] codewords, int codeIndex, iy result) throws FormatException {
+    public static int decodeNumericCompaction(int[] codewords, int codeIndex, ECIStringBuilder result) throws FormatException {
         int[] numericCodewords = new int[15];
         boolean end = false;
         int count = 0;
@@ -362,7 +363,7 @@ public abstract class TextCompactionDecoder {
                 continue;
             }
             String digits = decodeBase900(count, numericCodewords);
-            ((StringBuilder) result.oU6OoAbpx).append(digits);
+            result.append(digits);
             count = 0;
         }
     }

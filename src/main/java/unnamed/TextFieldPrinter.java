@@ -1,24 +1,29 @@
 package unnamed;
 
 import java.io.IOException;
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeFieldType;
+import org.joda.time.DateTimeZone;
+import org.joda.time.ReadablePartial;
+import org.joda.time.format.FormatUtils;
 import java.util.Locale;
 
-public final class TextFieldPrinter extends xRqEu {
-    public TextFieldPrinter(HdhpI6HgB type, int i, boolean z) {
+public final class TextFieldPrinter extends NumberFormatter {
+    public TextFieldPrinter(DateTimeFieldType type, int i, boolean z) {
         super(type, i, z);
     }
 
     @Override
-    public final int AmV() {
-        return this.SQAdq9NY1R;
+    public final int estimatePrintedLength() {
+        return this.iMaxParsedDigits;
     }
 
     @Override
-    public final void ggIj(StringBuilder sb, pia4 partial, Locale locale) throws IOException {
-        qxY6o9Q fieldType = this.eXU9opHAg;
-        if (partial.MZxYUN14(fieldType)) {
+    public final void printTo(StringBuilder sb, ReadablePartial partial, Locale locale) throws IOException {
+        DateTimeFieldType fieldType = this.iFieldType;
+        if (partial.isSupported(fieldType)) {
             try {
-                Xp.oU6OoAbpx(sb, partial.oU6OoAbpx(fieldType));
+                FormatUtils.appendUnpaddedInteger(sb, partial.get(fieldType));
             } catch (RuntimeException e) {
                 // 65533 is U+FFFD, the replacement character. It is written when the field is
                 // absent from the partial or cannot be printed.
@@ -30,11 +35,11 @@ public final class TextFieldPrinter extends xRqEu {
     }
 
     @Override
-    public final void q047vVy(Appendable appendable, long instant, p1h chronology, int displayOffset, z818Q96zE zone, Locale locale) throws IOException {
+    public final void printTo(Appendable appendable, long instant, Chronology chronology, int displayOffset, DateTimeZone zone, Locale locale) throws IOException {
         try {
             // A runtime failure while reading the field from the instant prints the replacement
             // character instead of aborting the whole output.
-            Xp.oU6OoAbpx(appendable, this.eXU9opHAg.Soc(chronology).q047vVy(instant));
+            FormatUtils.appendUnpaddedInteger(appendable, this.iFieldType.getField(chronology).get(instant));
         } catch (RuntimeException e) {
             appendable.append((char) 65533);
         }

@@ -15,20 +15,20 @@ import java.util.EnumMap;
  */
 public final class UpcEanExtensionReader {
     public static final int[] EXTENSION_PATTERN = {1, 1, 2};
-    public final vB baseReader;
+    public final FiveDigitExtensionReader baseReader;
     public final BufferHolder decodeState;
 
     public UpcEanExtensionReader() {
         decodeState = new BufferHolder(9);
-        baseReader = new vB();
+        baseReader = new FiveDigitExtensionReader();
     }
 
     public final Result decodeExtension(int rowNumber, int rowOffset, BitArray row) throws NotFoundException {
         // The returned range covers the start guard, and its end index is where digit decoding
         // begins.
-        int[] extensionRange = rpzyH2zWL4.k8EPma0j(row, rowOffset, false, EXTENSION_PATTERN, new int[3]);
+        int[] extensionRange = UpcEanPatterns.findGuardPattern(row, rowOffset, false, EXTENSION_PATTERN, new int[3]);
         try {
-            return baseReader.Soc(rowNumber, row, extensionRange);
+            return baseReader.decodeRow(rowNumber, row, extensionRange);
         } catch (ReaderException e) {
             // Fall back to a two-digit extension
             BufferHolder state = decodeState;
@@ -45,7 +45,7 @@ public final class UpcEanExtensionReader {
             // At most two digits are read. A row that ends early leaves fewer, which is rejected
             // below.
             for (int x = 0; x < 2 && offset < end; x++) {
-                int bestMatch = rpzyH2zWL4.RyPX(row, counters, offset, rpzyH2zWL4.MZxYUN14);
+                int bestMatch = UpcEanPatterns.decodeDigit(row, counters, offset, UpcEanPatterns.L_AND_G_PATTERNS);
                 // Matches of 10 and above mark the other parity, and only the last decimal digit
                 // is kept: 13 appends '3'.
                 builder.append((char) (bestMatch % 10 + 48));
