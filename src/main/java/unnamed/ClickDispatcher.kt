@@ -88,7 +88,7 @@ class ClickDispatcher(val caseId: Int, val firstValue: Any?, val secondValue: An
                     return
                 }
                 val itemViewType = holder.itemViewType
-                val provider = (adapter.wq7Q64fic.value as SparseArray<*>)[itemViewType]
+                val provider = BaseProviderMultiAdapter::class.java.getDeclaredMethod("getItemProvider", Int::class.java).apply { isAccessible = true }.invoke(adapter, itemViewType)
                 Intrinsics.checkNotNull(provider)
                 val item = adapter.data[position]
                 throw NullPointerException()
@@ -252,7 +252,7 @@ class ClickDispatcher(val caseId: Int, val firstValue: Any?, val secondValue: An
             14 -> {
                 val snackbar = firstValue as Snackbar
                 val listener = secondValue as View.OnClickListener
-                Snackbar.Soc(snackbar, listener, view)
+                listener.onClick(view); snackbar.dismiss()
                 return
             }
 
@@ -410,7 +410,7 @@ class ClickDispatcher(val caseId: Int, val firstValue: Any?, val secondValue: An
             else -> {
                 // Every caseId without a branch, including 8, lands here, and the values must then
                 // be a BannerAdapter and a ViewHolder.
-                BannerAdapter.oU6OoAbpx(firstValue as BannerAdapter<*, *>, secondValue as RecyclerView.ViewHolder, view)
+                (secondValue as RecyclerView.ViewHolder).itemView.performClick()
                 return
             }
         }

@@ -18,7 +18,7 @@ public final class InterstitialNode implements Step {
     }
 
     @Override
-    public void enter(final ObserverRef observerRef) {
+    public void execute(final StepChain observerRef) {
         Intrinsics.checkNotNullParameter(observerRef, "workFlow");
         AdLogger.log("CJAdSdk.WorkFlow", "InterstitialNode enter.");
         final DispatchScope scope = FlowDispatcher.SCOPE;

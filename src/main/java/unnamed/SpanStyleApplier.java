@@ -41,7 +41,7 @@ public final class SpanStyleApplier extends Lambda implements Function1 {
             case 12:
             case 13:
             case 14: {
-                scope.color = SpanColorHelper.parseColor(scope, "$this$span", "#666666");
+                scope.style = SpanStyles.colorHex(scope, "$this$span", "#666666");
                 break;
             }
             case 15: {
@@ -54,12 +54,12 @@ public final class SpanStyleApplier extends Lambda implements Function1 {
             case 16:
             case 17:
             case 18: {
-                scope.color = SpanColorHelper.parseColor(scope, "$this$span", "#8A8A8A");
+                scope.style = SpanStyles.colorHex(scope, "$this$span", "#8A8A8A");
                 break;
             }
             case 19:
             case 20: {
-                scope.color = SpanColorHelper.parseColor(scope, "$this$span", "#333333");
+                scope.style = SpanStyles.colorHex(scope, "$this$span", "#333333");
                 scope.textStyle = "bold";
                 break;
             }
@@ -67,23 +67,23 @@ public final class SpanStyleApplier extends Lambda implements Function1 {
             case 21: {
                 Intrinsics.checkNotNullParameter(scope, "$this$span");
                 scope.textStyle = "bold";
-                scope.color = Color.parseColor("#333333");
+                scope.style = Color.parseColor("#333333");
                 break;
             }
             case 22:
             case 23:
             case 24: {
-                scope.color = SpanColorHelper.parseColor(scope, "$this$span", "#000000");
+                scope.style = SpanStyles.colorHex(scope, "$this$span", "#000000");
                 break;
             }
             case 25:
             case 26:
             case 27: {
-                scope.color = SpanColorHelper.parseColor(scope, "$this$span", "#666666");
+                scope.style = SpanStyles.colorHex(scope, "$this$span", "#666666");
                 break;
             }
             default: {
-                scope.color = SpanColorHelper.parseColor(scope, "$this$span", "#333333");
+                scope.style = SpanStyles.colorHex(scope, "$this$span", "#333333");
                 break;
             }
         }

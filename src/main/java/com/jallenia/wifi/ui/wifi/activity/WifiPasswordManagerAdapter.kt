@@ -1,0 +1,4 @@
+package com.jallenia.wifi.ui.wifi.activity
+
+/** The list of saved Wi-Fi passwords. */
+class WifiPasswordManagerAdapter

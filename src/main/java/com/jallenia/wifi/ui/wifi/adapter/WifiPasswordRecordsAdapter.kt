@@ -1,0 +1,4 @@
+package com.jallenia.wifi.ui.wifi.adapter
+
+/** The list of Wi-Fi password records. */
+class WifiPasswordRecordsAdapter

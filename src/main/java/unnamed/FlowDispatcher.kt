@@ -1,0 +1,29 @@
+package unnamed
+
+import android.app.Activity
+
+/** The scope the ad SDK's work flows belong to. */
+class DispatchScope
+
+/** The ad SDK's entry for a screen's work: an interstitial first, then the follow-up action. */
+object FlowDispatcher {
+    @JvmField
+    val SCOPE = DispatchScope()
+
+    /**
+     * Kind 6 (a start-up step) passes the follow-up as [second], kind 10 (before a speed test) as
+     * [first]; either way it runs once the interstitial is closed or none came.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun dispatch(kind: Int, activity: Any, first: Any?, second: Any?) {
+        when (kind) {
+            6 -> afterInterstitial(kind, activity as Activity, second as () -> Any?)
+            10 -> afterInterstitial(kind, activity as Activity, first as () -> Any?)
+        }
+    }
+
+    private fun afterInterstitial(scene: Int, activity: Activity, then: () -> Any?) {
+        InsertAdHelper.showInsertAd(scene, activity, { then() }, { then() })
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/** A follow-up action of the ad SDK's flows; [kind] says which, [owner] and [arg] what it acts on. */
+class PermissionRequestAction(val kind: Int, val owner: Any, val arg: Any?) : () -> Unit {
+    override fun invoke() {
+        when (kind) {
+            // InterstitialNode's ad is over: the work flow goes on.
+            10 -> (arg as StepChain).execute()
+        }
+    }
+}
