@@ -58,7 +58,7 @@ public final class WifiFragmentLambda extends Lambda implements Function1 {
                         ResultKt.createFailure(th);
                     }
                 }
-                EventBus.getDefault().post(new WifiDialogs(0));
+                EventBus.getDefault().post(new SignalEvent(0));
                 return unit;
             case 1:
                 List list = (List) obj;
@@ -113,10 +113,10 @@ public final class WifiFragmentLambda extends Lambda implements Function1 {
                     ToastUtil.showToast("\u672a\u68c0\u6d4b\u5230wifi\u5217\u8868");
                     return;
                 }
-                DialogHelper dialogHelper = DialogHelper.INSTANCE;
+                PermissionHelper dialogHelper = PermissionHelper.INSTANCE;
                 FragmentActivity activity2 = wifiFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity(...)");
-                DialogHelper.showPermissionDialog(activity2, new WifiFragmentAction(wifiFragment, 0), false);
+                PermissionHelper.requestPermission(activity2, new WifiFragmentAction(wifiFragment, 0), false);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(view, "it");

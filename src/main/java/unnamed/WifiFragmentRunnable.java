@@ -23,16 +23,16 @@ public final class WifiFragmentRunnable implements Runnable {
         BaseFragment fragment = this.fragment;
         switch (action) {
             case 0:
-                ((FragmentWifiBinding) fragment.getMDataBinding()).refreshLayout.setRefreshing(true);
+                ((FragmentWifiBinding) fragment.getMDataBinding()).swipeRefresh.setRefreshing(true);
                 return;
             case 1:
-                ((FragmentWifiBinding) fragment.getMDataBinding()).refreshLayout.setRefreshing(false);
+                ((FragmentWifiBinding) fragment.getMDataBinding()).swipeRefresh.setRefreshing(false);
                 return;
             case 2: {
                 // When Wi-Fi is not ready, the refresh-state text is shown and help is hidden.
                 // Otherwise only the refresh-state text is hidden, and help keeps its current
                 // visibility.
-                if (!WifiHelper.isWifiReady()) {
+                if (!PermissionHelper.isWifiEnabled()) {
                     ViewUtil viewUtil = ViewUtil.INSTANCE;
                     TextView tvRefreshWifiState = ((FragmentWifiBinding) fragment.getMDataBinding()).tvRefreshWifiState;
                     viewUtil.show(tvRefreshWifiState);
@@ -51,7 +51,7 @@ public final class WifiFragmentRunnable implements Runnable {
                     ((FragmentWifiBinding) fragment.getMDataBinding()).tvWifiName.setText("WiFi名获取失败");
                 } else if (networkUtil.isWifiData()) {
                     ((FragmentWifiBinding) fragment.getMDataBinding()).tvConnectState.setText("已连接");
-                    ((FragmentWifiBinding) fragment.getMDataBinding()).tvWifiName.setText(WifiHelper.getWifiName());
+                    ((FragmentWifiBinding) fragment.getMDataBinding()).tvWifiName.setText(PermissionHelper.currentSsid());
                 } else {
                     ((FragmentWifiBinding) fragment.getMDataBinding()).tvConnectState.setText("未连接WiFi");
                     ((FragmentWifiBinding) fragment.getMDataBinding()).tvWifiName.setText("WiFi名获取失败");
@@ -59,7 +59,7 @@ public final class WifiFragmentRunnable implements Runnable {
                 return;
             }
             default:
-                ((FragmentWifiBinding) fragment.getMDataBinding()).refreshLayout.setRefreshing(false);
+                ((FragmentWifiBinding) fragment.getMDataBinding()).swipeRefresh.setRefreshing(false);
                 return;
         }
     }

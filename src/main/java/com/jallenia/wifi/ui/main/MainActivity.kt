@@ -57,6 +57,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Pr
     private lateinit var wifiFragment: WifiFragment
     private lateinit var tabTitles: ArrayList<String>
     private var agreementDialog: AgreementDialog? = null
+    var lastResumeDate = ""
 
     override fun regEvent(): Boolean {
         return true
@@ -216,7 +217,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Pr
         // On API 29 and above, an event for the Wi-Fi already connected only shows a toast.
         if (Build.VERSION.SDK_INT >= 29) {
             wifiFragment.let { test ->
-                val currentSsid = PermissionHelper.getCurrentSSid()
+                val currentSsid = PermissionHelper.currentSsid()
                 if (event.name == currentSsid) {
                     ToastUtil.showToast("已连接了该Wi-Fi")
                 } else {
@@ -242,10 +243,10 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Pr
                     // The UI is refreshed again after 2 s and 5 s to pick up the connection
                     // result.
                     test.handler.postDelayed({
-                        test.updateUi(true)
+                        test.postUiUpdate()
                     }, 2000)
                     test.handler.postDelayed({
-                        test.updateUi(true)
+                        test.postUiUpdate()
                     }, 5000)
                 }
             }

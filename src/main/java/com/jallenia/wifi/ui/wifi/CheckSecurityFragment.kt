@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.NetworkStateListener
 import unnamed.RequestPermissionEvent
-import unnamed.ViewUtils
+import com.jallenia.base.util.ViewUtil as ViewUtils
 import unnamed.WifiListenerRegistry
 
 class CheckSecurityFragment : BaseLazyFragment<BaseViewModel<*>, FragmentCheckSecurityBinding>(),

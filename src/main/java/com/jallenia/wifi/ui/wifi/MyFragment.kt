@@ -17,7 +17,9 @@ import com.jallenia.wifi.ui.main.MainActivity
 import com.csxa.signalkeys.R
 import com.hncj.android.extrainfo.ExtraInfoLayout
 import com.hncj.android.extrainfo.ExtraInfoLoader
+import com.jallenia.wifi.ui.wifi.activity.PingActivity
 import unnamed.DateUtils
+import unnamed.FlowKeys
 import com.gyf.immersionbar.ImmersionBar
 
 class MyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMyBinding>() {
@@ -61,7 +63,7 @@ class MyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMyBinding>() {
             DaKaFragment().show(childFragmentManager, "DaKaFragment")
         }
         mDataBinding.tvSignalEnhance.clickDelay {
-            SignalEnhanceActivity.start(requireActivity())
+            FlowKeys.openActivity(requireActivity(), "SignalEnhanceActivity")
         }
         mDataBinding.tvMinePassword.clickDelay {
             WiFiPasswordNewActivity.start(requireActivity())

@@ -60,7 +60,7 @@ import unnamed.RefreshListener
 import unnamed.RequestPermissionEvent
 import org.greenrobot.eventbus.Subscribe
 import unnamed.ToastUtil
-import unnamed.WifiCallback
+import unnamed.WifiConnectAction as WifiCallback
 import unnamed.WifiDialogAction
 import unnamed.WifiFragmentAction
 import unnamed.WifiFragmentLambda
@@ -84,7 +84,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
 
     var selectedWifi: WifiObj? =null
 
-    var connectHelper:Job?=null
+    @JvmField var connectHelper:Job?=null
 
     // 定义 ActivityResultLauncher
     lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
@@ -93,15 +93,17 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
 
     companion object {
         const val INITIAL_STATE = 0
+        fun newInstance() = WifiFragment()
     }
 
     // 延迟初始化 Handler
     val handlerLazy: Handler by lazy { Handler(Looper.getMainLooper()) }
     val gsonLazy: Gson by lazy { Gson() }
 
-    fun getHandler(): Handler = handlerLazy
+    val handler: Handler get() = handlerLazy
+    val refreshLazy: Lazy<Dialog> = lazy { WifiFragmentAction(this, 3).buildDialog() }
 
-    val wifiList = ArrayList<WifiObj>()
+    @JvmField val wifiList = ArrayList<WifiObj>()
 
 
 
@@ -139,18 +141,18 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
 
         mDataBinding.apply {
             swipeRefresh.setOnRefreshListener(RefreshListener(this@WifiFragment))
-            clSpeed.clickDelay { WifiFragmentAction(this@WifiFragment, 2).invoke(it) }
-            clSignal.clickDelay { WifiFragmentAction(this@WifiFragment, 3).invoke(it) }
-            clGuard.clickDelay { WifiFragmentAction(this@WifiFragment, 4).invoke(it) }
+            clSpeed.clickDelay { WifiFragmentLambda(this@WifiFragment, 2).invoke(it) }
+            clSignal.clickDelay { WifiFragmentLambda(this@WifiFragment, 3).invoke(it) }
+            clGuard.clickDelay { WifiFragmentLambda(this@WifiFragment, 4).invoke(it) }
             tvAction.clickDelay {
-                WifiFragmentAction(this@WifiFragment, 5).invoke(it)
+                WifiFragmentLambda(this@WifiFragment, 5).invoke(it)
             }
             //帮助
             tvHelp.setOnClickListener(ClickListener2(this@WifiFragment, 2))
             // 页面顶部刷新图标
             tvRefreshWifiState.setOnClickListener(ClickListener2(this@WifiFragment, 3))
             lvCheck.clickDelay {
-                WifiFragmentAction(this@WifiFragment, 6).invoke(it)
+                WifiFragmentLambda(this@WifiFragment, 6).invoke(it)
             }
         }
 
@@ -214,7 +216,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
         super.onDestroy()
         // Drops the pending ConnectRunnable from onConnectResult, so it cannot run after the
         // fragment is destroyed.
-        getHandler().removeCallbacksAndMessages(null) // 移除所有回调和消息
+        handler.removeCallbacksAndMessages(null) // 移除所有回调和消息
         // This pairs with registerReceiver in initVar. Unregistering a receiver that was never
         // registered throws, so both must stay on the same path.
         requireContext().unregisterReceiver(wifiScanReceiver)
@@ -287,7 +289,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             selectedWifi=null
         }
-        getHandler().postDelayed(ConnectRunnable(
+        handler.postDelayed(ConnectRunnable(
             cacheConnected,this,cacheWifi,currentWifi,cacheSsid,cachePassword),300L
         )
 
@@ -296,7 +298,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
     }
 
     override fun initDataObserver() {
-        val resultAction = WifiFragmentAction(this, 1)
+        val resultAction = WifiFragmentLambda(this, 1)
         mViewModel.resultLiveData.observe(this) { resultAction.invoke(it) }
     }
 
@@ -337,7 +339,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
         PermissionHelper.connectWithCallbacks(
             wifiObj,
             WifiCallback(this, wifiObj, 2),
-            WifiFragmentLambda(this, 1)
+            WifiFragmentAction(this, 1)
         )
 
         setupRecyclerView()

@@ -1,5 +1,7 @@
 package com.jallenia.wifi.ui.wifi.activity
 
+import android.content.Context
+import android.content.Intent
 import android.net.wifi.WifiManager
 import android.view.View
 import android.widget.TextView
@@ -81,6 +83,8 @@ class SignalDetectionActivity : AdBaseActivity<BaseViewModel<*>, ActivitySignalD
     }
 
     companion object {
+        fun startActivity(context: Context, list: ArrayList<WifiObj>) = context.startActivity(
+            Intent(context, SignalDetectionActivity::class.java).putParcelableArrayListExtra("ArrayList<WifiObj>", list))
     }
 
     override fun loadData() {

@@ -1,0 +1,15 @@
+package com.jallenia.wifi.ui.tool
+
+import com.csxa.signalkeys.R
+import com.jallenia.base.base.BaseFragment
+import com.jallenia.base.base.BaseViewModel
+import com.jallenia.wifi.databinding.FragmentSpeedToolSignalKeyBinding
+
+/** The speed-test tab of the main screen. */
+class SpeedToolSignalKeyFragment : BaseFragment<BaseViewModel<*>, FragmentSpeedToolSignalKeyBinding>() {
+    override fun getLayoutId() = R.layout.fragment_speed_tool_signal_key
+
+    override fun initView() {}
+
+    override fun initDataObserver() {}
+}

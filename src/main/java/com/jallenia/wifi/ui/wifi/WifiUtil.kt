@@ -1,0 +1,13 @@
+package com.jallenia.wifi.ui.wifi
+
+import com.jallenia.base.util.NetworkUtil
+import unnamed.PermissionHelper
+
+object WifiUtil {
+    /** Whether the device is online through Wi-Fi. */
+    val isConnected: Boolean get() = NetworkUtil.isWifiData()
+
+    /** Whether the Wi-Fi joined now is on the 5 GHz band. */
+    @Suppress("DEPRECATION")
+    val is5Ghz: Boolean get() = PermissionHelper.wifiManager().connectionInfo.frequency > 4900
+}
