@@ -99,9 +99,9 @@ class ActionLambda(
             17 -> {
                 // Connecting failed: tell the user and forget the network again.
                 Handler(Looper.getMainLooper()).post(MainThreadTask(4))
-                ToastHelper.show("连接超时或密码错误，请确认密码后再重试")
+                ToastUtil.show("连接超时或密码错误，请确认密码后再重试")
                 val networkId = (target as WifiObj).networkId
-                WifiHelper.getWifiManager().removeNetwork(networkId)
+                PermissionHelper.wifiManager().removeNetwork(networkId)
             }
             23 -> {
                 (target as WiFiStewardActivity).startOptimization()
@@ -110,7 +110,7 @@ class ActionLambda(
             }
             26 -> {
                 val viewModel = (target as MobileCoolDownScanResultFragment).coolDownViewModel
-                viewModel.viewModelScope.launch(block = CoolDownRequest(viewModel, 2, null))
+                viewModel.viewModelScope.launch(block = CoolDownEmitTask(viewModel, 2))
             }
             else -> (target as LocalInsertAdActivity).finish()
         }

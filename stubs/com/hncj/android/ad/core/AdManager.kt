@@ -18,6 +18,7 @@ object AdManager {
     const val FEED = "feed"
     const val REWARD = "reward"
     const val INSERT = "insert"
+    const val SPLASH = "splash"
     const val NO_FILL = "no ad"
 
     /** Asks for an ad of [adType] for the page [pageId], shown in [container] if it is a feed ad. */

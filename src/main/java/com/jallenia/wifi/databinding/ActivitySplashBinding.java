@@ -4,7 +4,10 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivitySplashBinding extends ViewDataBinding {
-  protected ActivitySplashBinding(Object _bindingComponent, View _root) {
+  public final IncludeSplashLayoutLoadingBinding progressContainer;
+
+  protected ActivitySplashBinding(Object _bindingComponent, View _root, IncludeSplashLayoutLoadingBinding progressContainer) {
     super(_bindingComponent, _root, 0);
+    this.progressContainer = progressContainer;
   }
 }

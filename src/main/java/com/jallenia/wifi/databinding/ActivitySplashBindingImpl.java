@@ -4,14 +4,26 @@ import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.csxa.signalkeys.R;
 
 public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
 
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    static {
+        // The loading layout included in the root (slot 0) gets its binding at slot 1.
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0,
+            new String[] {"include_splash_layout_loading"},
+            new int[] {1},
+            new int[] {R.layout.include_splash_layout_loading});
+    }
+
     public ActivitySplashBindingImpl(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, null));
     }
     private ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root);
+        super(bindingComponent, root, (IncludeSplashLayoutLoadingBinding) bindings[1]);
+        setContainedBinding(this.progressContainer);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -21,6 +33,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        progressContainer.invalidateAll();
         requestRebind();
     }
 
@@ -31,7 +44,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
                 return true;
             }
         }
-        return false;
+        return progressContainer.hasPendingBindings();
     }
 
     @Override
@@ -50,6 +63,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(progressContainer);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,0 +1,18 @@
+package com.jallenia.wifi.ui.wifi.activity
+
+import com.csxa.signalkeys.R
+import com.jallenia.base.base.AdBaseActivity
+import com.jallenia.base.base.BaseViewModel
+import com.jallenia.wifi.databinding.ActivityWifiStewardBinding
+
+/** The Wi-Fi steward: the smallest screen, its layout. */
+class WiFiStewardActivity : AdBaseActivity<BaseViewModel<*>, ActivityWifiStewardBinding>() {
+    override fun getLayoutId(): Int = R.layout.activity_wifi_steward
+
+    override fun initView() {}
+
+    override fun initDataObserver() {}
+
+    /** Starts the steward's optimization; what it runs is this screen's own job, which the smallest screen does not have yet. */
+    fun startOptimization() {}
+}

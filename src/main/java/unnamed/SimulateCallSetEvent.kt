@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posted on the event bus as the simulated-call settings screen closes. */
+class SimulateCallSetEvent
