@@ -9,17 +9,20 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ActivityWifiPasswordMangerBinding extends ViewDataBinding {
   public final ImageView ivBack;
 
-  public final RecyclerView rcvManager;
+  public final RecyclerView recyclerView;
 
   public final View titleBar;
 
   public final TextView tvManagerAdd;
 
-  protected ActivityWifiPasswordMangerBinding(Object _bindingComponent, View _root, ImageView ivBack, RecyclerView rcvManager, View titleBar, TextView tvManagerAdd) {
+  public final TextView tvDataEmpty;
+
+  protected ActivityWifiPasswordMangerBinding(Object _bindingComponent, View _root, ImageView ivBack, RecyclerView recyclerView, View titleBar, TextView tvManagerAdd, TextView tvDataEmpty) {
     super(_bindingComponent, _root, 0);
     this.ivBack = ivBack;
-    this.rcvManager = rcvManager;
+    this.recyclerView = recyclerView;
     this.titleBar = titleBar;
     this.tvManagerAdd = tvManagerAdd;
+    this.tvDataEmpty = tvDataEmpty;
   }
 }

@@ -19,11 +19,12 @@ public class ActivityWifiPasswordMangerBindingImpl extends ActivityWifiPasswordM
                                 passwordMangerViewIds.put(R.id.iv_back, 2);
                                 passwordMangerViewIds.put(R.id.rcv_manager, 3);
                                 passwordMangerViewIds.put(R.id.tv_manager_add, 4);
+        passwordMangerViewIds.put(R.id.tv_data_empty, 5);
                     }
 
     public ActivityWifiPasswordMangerBindingImpl(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
-        // There are 5 slots: the root at 0 plus four mapped ids at 1 to 4.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, passwordMangerViewIds));
+        // There are 6 slots: the root at 0 plus five mapped ids at 1 to 5.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, passwordMangerViewIds));
     }
     private ActivityWifiPasswordMangerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Parent constructor order: back button 2, list 3, title bar 1, add button 4. Each index
@@ -33,6 +34,7 @@ public class ActivityWifiPasswordMangerBindingImpl extends ActivityWifiPasswordM
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.view.View) bindings[1]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
         // The root must be a RelativeLayout, or the cast throws. Its plain tag is cleared after

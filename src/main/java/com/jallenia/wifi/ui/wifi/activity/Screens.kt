@@ -1,10 +1,16 @@
 package com.jallenia.wifi.ui.wifi.activity
 
+import android.app.Activity
+import android.content.Intent
 import com.csxa.signalkeys.R
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.wifi.databinding.ActivityHotspotBinding
 import com.jallenia.wifi.databinding.ActivityPingBinding
+import com.jallenia.wifi.databinding.ActivitySpeedTestBinding
+import com.jallenia.wifi.databinding.ActivityStubBinding
+import com.jallenia.wifi.bean.WifiPasswordManagerBean
+import unnamed.JsonHelper
 
 /* Screens that the home and mine tabs open and that no code of this app shows more of yet. */
 
@@ -23,4 +29,30 @@ class HotspotActivity : AdBaseActivity<BaseViewModel<*>, ActivityHotspotBinding>
     override fun initView() {}
 
     override fun initDataObserver() {}
+}
+
+/** Runs a speed test; the "execution" extra says what opened it. */
+class SpeedTestActivity : AdBaseActivity<BaseViewModel<*>, ActivitySpeedTestBinding>() {
+    override fun getLayoutId() = R.layout.activity_speed_test
+
+    override fun initView() {}
+
+    override fun initDataObserver() {}
+}
+
+/** Adds a saved Wi-Fi password, or edits the one passed as "bean". */
+class WifiPasswordAddOrEditActivity : AdBaseActivity<BaseViewModel<*>, ActivityStubBinding>() {
+    override fun getLayoutId() = R.layout.activity_stub
+
+    override fun initView() {}
+
+    override fun initDataObserver() {}
+
+    companion object {
+        fun start(activity: Activity, bean: WifiPasswordManagerBean? = null, data: ArrayList<String>? = null) {
+            activity.startActivity(Intent(activity, WifiPasswordAddOrEditActivity::class.java)
+                .putExtra("bean", bean?.let { JsonHelper.json.toJson(it) })
+                .putStringArrayListExtra("data", data))
+        }
+    }
 }

@@ -1,4 +1,28 @@
 package com.jallenia.wifi.ui.wifi.activity
 
-/** The list of saved Wi-Fi passwords. */
-class WifiPasswordManagerAdapter
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.csxa.signalkeys.R
+import com.jallenia.wifi.bean.WifiPasswordManagerBean
+
+/** The list of saved Wi-Fi passwords; [A86Kyg7X] hears the clicks on a row's edit and delete. */
+class WifiPasswordManagerAdapter :
+    BaseQuickAdapter<WifiPasswordManagerBean, BaseViewHolder>(R.layout.item_wifi_password_manager) {
+
+    var A86Kyg7X: ((View, WifiPasswordManagerBean?) -> Unit)? = null
+
+    val currentList: List<WifiPasswordManagerBean>
+        get() = data
+
+    init {
+        setOnItemChildClickListener { _, view, position -> A86Kyg7X?.invoke(view, data.getOrNull(position)) }
+    }
+
+    fun submitList(list: List<WifiPasswordManagerBean>) = setList(list)
+
+    override fun convert(holder: BaseViewHolder, item: WifiPasswordManagerBean) {
+        holder.setText(R.id.tv_wifi_name, item.name)
+        holder.setText(R.id.tv_wifi_password, item.password)
+    }
+}

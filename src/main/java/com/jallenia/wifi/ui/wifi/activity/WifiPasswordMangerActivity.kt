@@ -4,6 +4,7 @@ import android.graphics.Color
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.util.ViewUtil
 import com.jallenia.base.util.clickDelay
+import com.jallenia.wifi.bean.WifiPasswordManagerBean
 import com.jallenia.wifi.databinding.ActivityWifiPasswordMangerBinding
 import com.jallenia.wifi.view.DividerColorProvider
 import com.jallenia.wifi.view.DividerSizeProvider
