@@ -1,10 +1,11 @@
 package unnamed
 
 import android.os.SystemClock
+import com.drake.net.time.Interval
 import kotlinx.coroutines.CoroutineScope
 
 class TimerLoopCoroutine(
-    val timer: TickTimer,
+    val timer: Interval,
     val initialDelay: Long
 ) : suspend (CoroutineScope) -> Unit {
 

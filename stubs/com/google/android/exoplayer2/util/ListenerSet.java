@@ -1,9 +1,25 @@
 // Stand-in for ExoPlayer 2's ListenerSet (com.google.android.exoplayer2, not served; no player uses
-// it here): only the Event callback type that the callers implement.
+// it here): the Event callback type that the callers implement, and the set's message handler,
+// which its callers reach by a scrambled name.
 package com.google.android.exoplayer2.util;
+
+import android.os.Message;
+
+import java.util.concurrent.CopyOnWriteArraySet;
 
 public class ListenerSet<T> {
     public interface Event<T> {
         void invoke(T listener);
+    }
+
+    private final CopyOnWriteArraySet<T> listeners = new CopyOnWriteArraySet<>();
+
+    /** A message brings an Event in obj: it runs for every listener. The message is always handled. */
+    @SuppressWarnings("unchecked")
+    public static <T> boolean oU6OoAbpx(ListenerSet<T> set, Message message) {
+        for (T listener : set.listeners) {
+            ((Event<T>) message.obj).invoke(listener);
+        }
+        return true;
     }
 }
