@@ -3,18 +3,13 @@
 package com.drake.net.time
 
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
-import unnamed.TimerLoopCoroutine
 
 class Interval(
     var end: Long,
     val period: Long,
     val unit: TimeUnit,
-    val start: Long = 0,
-    private val initialDelay: Long = unit.toMillis(period)
+    val start: Long = 0
 ) {
     /** Called on every tick with the count; then, once count reaches end, the finish listeners. */
     val tickListeners = mutableListOf<(Interval, Long) -> Unit>()
@@ -23,11 +18,4 @@ class Interval(
     /** 0 not started, 1 ticking, 2 finished. */
     var state = 0
     var job: Job? = null
-
-    fun start(): Interval {
-        if (state == 1) return this
-        state = 1
-        job = CoroutineScope(Dispatchers.Main).launch(block = TimerLoopCoroutine(this, initialDelay))
-        return this
-    }
 }
