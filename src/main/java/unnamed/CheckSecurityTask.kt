@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.SystemClock
 import com.arialyy.aria.core.Aria
+import com.google.gson.Gson
 import com.jallenia.base.data.bean.WifiGuardBean
 import com.jallenia.base.util.MMKVUtil
 import com.jallenia.base.util.ViewUtil
@@ -30,10 +31,9 @@ class CheckSecurityTask(
             1 -> {
                 var str: String
                 Aria.download(host).removeAllTask(true)
-                binding.ivThirdLoad.RegisterRotateAnimation()
+                AnimationRegistry.stop(binding.ivThirdLoad)
                 ViewUtil.hide(binding.ivThirdLoad)
                 ViewUtil.show(binding.tvSpeedTest)
-                host.AnimateAndSetupAnimation()
                 // With no measured speed, the same fallback text goes to the speed view and the
                 // result sentence.
                 if (host.maxSpeedText.length == 0) {
@@ -65,7 +65,7 @@ class CheckSecurityTask(
             }
 
             2 -> {
-                binding.ivFourthLoad.RegisterRotateAnimation()
+                AnimationRegistry.stop(binding.ivFourthLoad)
                 ViewUtil.hide(binding.ivFourthLoad)
                 ViewUtil.show(binding.tvOpenGuard)
                 host.onGuardChecked()
@@ -73,7 +73,7 @@ class CheckSecurityTask(
                 // Stored guard data means the guard is on; this path returns before incrementing
                 // progressStep, so only an unprotected guard counts as an item.
                 if (guardData.length != 0) {
-                    val typeToken = host.rewardAdType.value.fromJson(
+                    val typeToken = Gson().fromJson(
                         guardData,
                         WifiGuardBean::class.java
                     )
@@ -81,15 +81,15 @@ class CheckSecurityTask(
                     val days = (System.currentTimeMillis() - typeToken.createTime) / 86400000 + 1L
                     // For example, 36 hours is 129,600,000 ms; dividing by 86,400,000 gives 1,
                     // plus 1 makes 2 days.
-                    binding.tvGuardState.text = "${CommonJson.LayoutMapHelper()}已保护${days}天"
+                    binding.tvGuardState.text = "${typeToken.SSID}已保护${days}天"
                     val adapter = host.mAdapter
                     // Only the first item of type 2 is updated; with none, the list stays as it
                     // is.
-                    val elementAt = adapter.mStatusDialog.firstOrNull { it.type == 2 }
+                    val elementAt = adapter.data.firstOrNull { it.type == 2 }
                     if (elementAt != null) {
                         elementAt.text = "${typeToken.SSID}已保护${days}天"
                         elementAt.checked = true
-                        adapter.notifyItemChanged(adapter.mStatusDialog.indexOf(elementAt))
+                        adapter.notifyItemChanged(adapter.data.indexOf(elementAt))
                     }
                     return
                 }
@@ -102,7 +102,7 @@ class CheckSecurityTask(
             }
 
             4 -> {
-                binding.ivFirstLoad.RegisterRotateAnimation()
+                AnimationRegistry.stop(binding.ivFirstLoad)
                 ViewUtil.hide(binding.ivFirstLoad)
                 ViewUtil.show(binding.tvSignalEnhance)
                 host.counter =
@@ -113,9 +113,9 @@ class CheckSecurityTask(
             }
 
             else -> {
-                binding.ivFifthLoad.RegisterRotateAnimation()
+                AnimationRegistry.stop(binding.ivFifthLoad)
                 ViewUtil.hide(binding.ivFifthLoad)
-                ViewUtil.show(binding.tvHardwareOptimazation)
+                ViewUtil.show(binding.tvHardwareOptimization)
                 host.onHardwareChecked()
                 // Incremented before the text is set, so the shown count includes this item.
                 host.progressStep += 1

@@ -39,6 +39,9 @@ object PermissionHelper {
     fun currentSsid(): String = ssid ?: wifiManager().connectionInfo?.ssid.orEmpty().removeSurrounding("\"")
         .takeIf { it != "<unknown ssid>" }.orEmpty().also { ssid = it }
 
+    /** The title the Wi-Fi check screens show: the name of the network joined now. */
+    fun getTitle(): CharSequence = currentSsid()
+
     fun resetCurrentSSID() {
         ssid = null
     }

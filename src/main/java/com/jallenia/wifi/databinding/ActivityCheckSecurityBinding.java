@@ -31,6 +31,16 @@ public abstract class ActivityCheckSecurityBinding extends androidx.databinding.
     public final TextView tvSpeedTest;
     public final TextView tvStart;
     public final TextView tvStartCheck;
+    public final View guardBackground;
+    public final android.widget.ImageView guardIcon;
+    public final TextView tvGuardDays;
+    public final TextView guardLabel;
+    public final TextView guardTip;
+    public final TextView tvFeeIntercept;
+    public final TextView tvPrivacy;
+    public final TextView tvVpn;
+    public final TextView tvSmsIntercept;
+    public final TextView tvCallHarass;
 
     /**
      * Parameter order is the contract with ActivityCheckSecurityBindingImpl, which passes its
@@ -61,6 +71,16 @@ public abstract class ActivityCheckSecurityBinding extends androidx.databinding.
         , TextView tvSpeedTest
         , TextView tvStart
         , TextView tvStartCheck
+        , View guardBackground
+        , android.widget.ImageView guardIcon
+        , TextView tvGuardDays
+        , TextView guardLabel
+        , TextView guardTip
+        , TextView tvFeeIntercept
+        , TextView tvPrivacy
+        , TextView tvVpn
+        , TextView tvSmsIntercept
+        , TextView tvCallHarass
     ) {
         // The 0 tells the base class there are no observable local fields to watch, which matches
         // onFieldChange always returning false in the subclass.
@@ -89,5 +109,15 @@ public abstract class ActivityCheckSecurityBinding extends androidx.databinding.
         this.tvSpeedTest = tvSpeedTest;
         this.tvStart = tvStart;
         this.tvStartCheck = tvStartCheck;
+        this.guardBackground = guardBackground;
+        this.guardIcon = guardIcon;
+        this.tvGuardDays = tvGuardDays;
+        this.guardLabel = guardLabel;
+        this.guardTip = guardTip;
+        this.tvFeeIntercept = tvFeeIntercept;
+        this.tvPrivacy = tvPrivacy;
+        this.tvVpn = tvVpn;
+        this.tvSmsIntercept = tvSmsIntercept;
+        this.tvCallHarass = tvCallHarass;
     }
 }

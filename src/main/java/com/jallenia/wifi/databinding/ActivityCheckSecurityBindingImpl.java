@@ -7,7 +7,7 @@ import com.csxa.signalkeys.R;
 public class ActivityCheckSecurityBindingImpl extends ActivityCheckSecurityBinding  {
 
     /**
-     * Forty IDs fill slots 1 to 40. Several container and icon views are mapped here but never
+     * Fifty IDs fill slots 1 to 50. Several container and icon views are mapped here but never
      * passed to the base class.
      */
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -53,12 +53,22 @@ public class ActivityCheckSecurityBindingImpl extends ActivityCheckSecurityBindi
         sViewsWithIds.put(R.id.view_content, 38);
         sViewsWithIds.put(R.id.tv_start, 39);
         sViewsWithIds.put(R.id.lottie_view, 40);
+        sViewsWithIds.put(R.id.guard_background, 41);
+        sViewsWithIds.put(R.id.guard_icon, 42);
+        sViewsWithIds.put(R.id.tv_guard_days, 43);
+        sViewsWithIds.put(R.id.guard_label, 44);
+        sViewsWithIds.put(R.id.guard_tip, 45);
+        sViewsWithIds.put(R.id.tv_fee_intercept, 46);
+        sViewsWithIds.put(R.id.tv_privacy, 47);
+        sViewsWithIds.put(R.id.tv_vpn, 48);
+        sViewsWithIds.put(R.id.tv_sms_intercept, 49);
+        sViewsWithIds.put(R.id.tv_call_harass, 50);
     }
 
     public ActivityCheckSecurityBindingImpl(View root, androidx.databinding.DataBindingComponent bindingComponent) {
-        // 41 is forty mapped IDs plus the root. Renumbering a slot here requires changing the
+        // 51 is fifty mapped IDs plus the root. Renumbering a slot here requires changing the
         // matching cast index below.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 41, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 51, null, sViewsWithIds));
     }
     private ActivityCheckSecurityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts are not in slot order. For example, ivFifthLoad takes slot 37 and ivFirstLoad
@@ -88,6 +98,16 @@ public class ActivityCheckSecurityBindingImpl extends ActivityCheckSecurityBindi
             , (android.widget.TextView) bindings[26]
             , (android.widget.TextView) bindings[39]
             , (android.widget.TextView) bindings[5]
+            , (android.view.View) bindings[41]
+            , (android.widget.ImageView) bindings[42]
+            , (android.widget.TextView) bindings[43]
+            , (android.widget.TextView) bindings[44]
+            , (android.widget.TextView) bindings[45]
+            , (android.widget.TextView) bindings[46]
+            , (android.widget.TextView) bindings[47]
+            , (android.widget.TextView) bindings[48]
+            , (android.widget.TextView) bindings[49]
+            , (android.widget.TextView) bindings[50]
             );
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
         setRootTag(root);

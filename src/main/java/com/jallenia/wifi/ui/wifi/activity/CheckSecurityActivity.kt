@@ -25,8 +25,6 @@ import java.io.File
 import java.io.IOException
 
 import unnamed.AnimationRegistry
-import unnamed.AppEventBus
-import unnamed.AppEventListener
 import unnamed.CheckClickListener
 import unnamed.CheckSecurityTask
 import unnamed.DashboardAnimatorListener
@@ -66,7 +64,6 @@ class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityCheckSecu
     }
 
     override fun initView() {
-        AppEventBus.instance.register(AppEventListener(1))
         NetworkTestManager.trackEvent(this, "enter_safty_testing")
         if (getChannel() == "003") {
         }
@@ -220,7 +217,7 @@ class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityCheckSecu
                 e.printStackTrace()
             }
         }
-        val url = "https://resource.speedtest.example/download_test"
+        val url = System.getProperty("app.speedTestUrl", "http://localhost/download_test")
         if (!TextUtils.isEmpty(url)) {
             // ignoreFilePathOccupy lets a new task reuse the path left by an earlier one.
             Aria.download(this)
@@ -238,6 +235,16 @@ class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityCheckSecu
         mHandler.postDelayed(CheckSecurityTask(this, 5), 4500L)
         mHandler.postDelayed(CheckSecurityTask(this, 1), 5000L)
         mHandler.postDelayed(CheckSecurityTask(this, 2), 8000L)
+    }
+
+    /** The guard item is done: its button opens the Wi-Fi guard. */
+    fun onGuardChecked() {
+        mDataBinding.tvOpenGuard.setOnClickListener(CheckClickListener(this, 3))
+    }
+
+    /** The hardware item is done: its button opens signal enhancement. */
+    fun onHardwareChecked() {
+        mDataBinding.tvHardwareOptimization.setOnClickListener(CheckClickListener(this, 4))
     }
 
     fun applyIconToCallHarass() {

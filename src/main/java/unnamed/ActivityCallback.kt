@@ -1,0 +1,25 @@
+package unnamed
+
+import com.jallenia.base.util.ViewUtil
+import com.jallenia.wifi.ui.wifi.activity.CheckSecurityActivity
+import java.io.File
+
+/**
+ * A step run for a screen, chosen by [kind]. Kind 12, on a worker thread: the security check's
+ * rub-net item counts the other devices in the ARP table of the network joined, then shows the count.
+ */
+class ActivityCallback(val target: Any, val kind: Int) : Runnable {
+    override fun run() {
+        val host = target as CheckSecurityActivity
+        val devices = runCatching {
+            File("/proc/net/arp").readLines().drop(1).count { it.isNotBlank() && !it.contains("00:00:00:00:00:00") }
+        }.getOrDefault(0)
+        host.runOnUiThread {
+            val binding = host.mDataBinding
+            AnimationRegistry.stop(binding.ivSecondLoad)
+            ViewUtil.hide(binding.ivSecondLoad)
+            ViewUtil.show(binding.tvCheckClient)
+            binding.tvRubNetState.text = "${devices}台设备"
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import java.util.concurrent.Executors
+
+/** Runs work off the main thread. */
+object CommonJson {
+    private val executor = Executors.newSingleThreadExecutor()
+
+    fun submit(task: Runnable) {
+        executor.execute(task)
+    }
+}

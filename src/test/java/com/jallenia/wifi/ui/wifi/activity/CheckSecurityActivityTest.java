@@ -1,0 +1,75 @@
+package com.jallenia.wifi.ui.wifi.activity;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.hncj.android.ad.repository.localcache.AdLocalCache;
+import com.jallenia.wifi.databinding.ActivityCheckSecurityBinding;
+import com.jallenia.wifi.ui.main.MainActivity;
+import com.jallenia.wifi.ui.wifi.WifiFragment;
+
+import java.io.FileInputStream;
+import java.io.InputStream;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CheckSecurityActivityTest {
+    @Test
+    public void theHomeTabsSecurityEntryOpensTheCheck() {
+        AdLocalCache.INSTANCE.setPrivacyAgree(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        WifiFragment home = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof WifiFragment) home = (WifiFragment) fragment;
+        }
+        home.getMDataBinding().tvAction.performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(CheckSecurityActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void startingTheCheckFinishesEachItemAndGivesAScore() throws Exception {
+        // The resource table made for the tests holds no assets: the dial's animation is read from
+        // the sources, under the key Lottie gives the asset.
+        try (InputStream json = new FileInputStream("src/main/assets/json/wifi_check_security.json")) {
+            LottieCompositionFactory.fromJsonInputStreamSync(json, "asset_json/wifi_check_security.json");
+        }
+        CheckSecurityActivity activity = Robolectric.buildActivity(CheckSecurityActivity.class).setup().get();
+        ActivityCheckSecurityBinding binding = activity.getMDataBinding();
+        assertEquals(View.VISIBLE, binding.tvStartCheck.getVisibility());
+        assertEquals(View.GONE, binding.guardBackground.getVisibility());
+
+        binding.tvStartCheck.performClick();
+        assertEquals(View.GONE, binding.tvStartCheck.getVisibility());
+        assertEquals(View.VISIBLE, binding.llFunc.getVisibility());
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(9));
+
+        // Signal (2 s) and hardware (4.5 s) each leave an item to improve before the score (5 s); no
+        // download server answers here, so no speed was measured. The guard, found off, comes last.
+        assertEquals("2项待优化", binding.tvHardwareState.getText().toString());
+        assertEquals("85", binding.tvScore.getText().toString());
+        assertEquals("检测完成：网速不给力，2项待优化", binding.tvCheckResult.getText().toString());
+        assertEquals("未开启", binding.tvGuardState.getText().toString());
+        assertEquals(3, activity.getProgressStep());
+        assertTrue(binding.tvSignalState.getText().toString().matches("当前\\d+%"));
+        for (View loader : new View[] {binding.ivFirstLoad, binding.ivThirdLoad, binding.ivFourthLoad, binding.ivFifthLoad}) {
+            assertEquals(View.GONE, loader.getVisibility());
+        }
+        assertEquals(View.VISIBLE, binding.tvStart.getVisibility());
+    }
+}
