@@ -6,9 +6,9 @@ import com.jallenia.wifi.view.dashboard.DashboardSemiCircle
 
 /** Swings the security check's dial needle by the animated degrees (kind 2, the only one used). */
 class DashboardAnimatorListener(
-    private val kind: Int,
+    kind: Int,
     private val view: DashboardSemiCircle,
-    private val host: CheckSecurityActivity,
+    host: CheckSecurityActivity,
 ) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
         view.swing = animation.animatedValue as Int

@@ -18,6 +18,8 @@ import com.jallenia.wifi.ui.wifi.WifiFragment;
 
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 
 import java.time.Duration;
 
@@ -54,13 +56,23 @@ public class CheckSecurityActivityTest {
         assertEquals(View.VISIBLE, binding.tvStartCheck.getVisibility());
         assertEquals(View.GONE, binding.guardBackground.getVisibility());
 
-        binding.tvStartCheck.performClick();
-        assertEquals(View.GONE, binding.tvStartCheck.getVisibility());
-        assertEquals(View.VISIBLE, binding.llFunc.getVisibility());
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(9));
+        // The speed test's download goes to a port of this machine where nothing answers.
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty("app.speedTestUrl", "http://127.0.0.1:" + closedPort + "/download_test");
+        try {
+            binding.tvStartCheck.performClick();
+            assertEquals(View.GONE, binding.tvStartCheck.getVisibility());
+            assertEquals(View.VISIBLE, binding.llFunc.getVisibility());
+            shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(9));
+        } finally {
+            System.clearProperty("app.speedTestUrl");
+        }
 
         // Signal (2 s) and hardware (4.5 s) each leave an item to improve before the score (5 s); no
-        // download server answers here, so no speed was measured. The guard, found off, comes last.
+        // speed was measured. The guard, found off, comes last.
         assertEquals("2项待优化", binding.tvHardwareState.getText().toString());
         assertEquals("85", binding.tvScore.getText().toString());
         assertEquals("检测完成：网速不给力，2项待优化", binding.tvCheckResult.getText().toString());
