@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Prepares the Android parts that Maven cannot: unpacks each AAR's classes into target/classes,
 # copies its res/ (with the two fixes Debian's old aapt needs), runs aapt for R and the resource
-# table, and copies src/main/java into target/src less the files in build/excluded.txt.
+# table (with the app's assets), and copies src/main/java into target/src less the files in build/excluded.txt.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -29,7 +29,7 @@ done
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$extra" \
-  -J "$T/generated-sources/r" -F "$T/resources.ap_"
+  -A src/main/assets -J "$T/generated-sources/r" -F "$T/resources.ap_"
 cp -r src/main/java "$T/src"
 sed '/^#/d' build/excluded.txt | while read -r f; do [ -n "$f" ] && rm -f "$T/src/$f"; done
 exit 0
