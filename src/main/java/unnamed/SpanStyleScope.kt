@@ -68,4 +68,9 @@ object SpanStyles {
         Intrinsics.checkNotNullParameter(scope, name)
         return ContextCompat.getColor(Utils.getApp(), colorRes)
     }
+
+    /** Ends [builder] with [value] and [tail], as a data class's toString does. */
+    @JvmStatic
+    fun appendTail(builder: StringBuilder, value: String, tail: String): String =
+        builder.append(value).append(tail).toString()
 }

@@ -6,7 +6,7 @@ import com.jallenia.wifi.ui.tool.adapter.SptFHHistoryModel
 import com.google.gson.Gson
 import com.hncj.android.tools.base.BaseViewModel
 import unnamed.ArrayUtils
-import unnamed.KvStorage
+import com.jallenia.base.util.MMKVUtil as KvStorage
 import unnamed.ListUtils
 
 class SpeedTestFragmentViewModel : BaseViewModel<Any>() {
