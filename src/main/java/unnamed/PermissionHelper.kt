@@ -1,6 +1,5 @@
 package unnamed
 
-import android.Manifest
 import android.app.Dialog
 import android.content.Context
 import android.location.LocationManager
@@ -12,8 +11,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.location.LocationManagerCompat
 import androidx.fragment.app.FragmentActivity
 import com.jallenia.base.data.model.WifiObj
+import com.jallenia.base.util.LocationUtil
 import com.jallenia.base.util.Utils
-import com.permissionx.guolindev.PermissionX
 
 enum class WifiSecurityType { NO_PASSWORD, WEP, WPA }
 
@@ -62,7 +61,7 @@ object PermissionHelper {
     /** Joins [wifi] with its password, below Android 10; [onFailure] when the system refuses it. */
     @Suppress("DEPRECATION")
     fun connect(wifi: WifiObj, context: Context, onSuccess: () -> Unit, onFailure: () -> Unit) {
-        val manager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
+        val manager = wifiManager()
         val config = WifiConfiguration().apply {
             SSID = "\"${wifi.name}\""
             when (securityTypeOf(wifi.capabilities)) {
@@ -96,14 +95,7 @@ object PermissionHelper {
      */
     @JvmStatic
     fun requestPermission(activity: FragmentActivity, action: () -> Any?, forwardToSettings: Boolean) {
-        val request = PermissionX.init(activity)
-            .permissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        if (forwardToSettings) {
-            request.onForwardToSettings { scope, denied ->
-                scope.showForwardToSettingsDialog(denied, "请在设置中开启定位权限，以获取WiFi列表", "去设置", "取消")
-            }
-        }
-        request.request { allGranted, _, _ -> if (allGranted) action() }
+        LocationUtil.requestPermission(activity, forwardToSettings, "WiFi列表") { granted -> if (granted) action() }
     }
 
     /** A dialog (not yet shown) that asks to open the Wi-Fi settings; confirming runs [onConfirm]. */

@@ -17,9 +17,9 @@ import androidx.lifecycle.lifecycleScope
 import com.hncj.android.ad.core.AdListener
 import com.hncj.android.ad.core.AdManager
 import com.jallenia.base.util.LoadingUtils
+import com.jallenia.base.util.LocationUtil
 import com.jallenia.base.util.MMKVUtil
 import com.jallenia.base.util.TimeUtil
-import com.permissionx.guolindev.PermissionX
 import kotlinx.coroutines.CoroutineScope
 import org.greenrobot.eventbus.EventBus
 import java.util.Date
@@ -131,14 +131,7 @@ abstract class AdBaseActivity<VM : ViewModel, DB : ViewDataBinding> : AppCompatA
      * ends, granted or not.
      */
     fun requestLocPermission(forwardToSettings: Boolean, onAlwaysExecute: () -> Unit) {
-        val request = PermissionX.init(this)
-            .permissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        if (forwardToSettings) {
-            request.onForwardToSettings { scope, denied ->
-                scope.showForwardToSettingsDialog(denied, "请在设置中开启定位权限，以获取WiFi名称", "去设置", "取消")
-            }
-        }
-        request.request { _, _, _ -> onAlwaysExecute() }
+        LocationUtil.requestPermission(this, forwardToSettings, "WiFi名称") { onAlwaysExecute() }
     }
 
     fun showToast(msg: String) {
