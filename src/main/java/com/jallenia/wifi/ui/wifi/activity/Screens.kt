@@ -8,8 +8,8 @@ import com.jallenia.base.base.BaseViewModel
 import com.jallenia.wifi.databinding.ActivityHotspotBinding
 import com.jallenia.wifi.databinding.ActivityPingBinding
 import com.jallenia.wifi.databinding.ActivitySpeedTestBinding
-import com.jallenia.wifi.databinding.ActivityStubBinding
 import com.jallenia.wifi.bean.WifiPasswordManagerBean
+import com.jallenia.wifi.ui.wifi.StubScreen
 import unnamed.JsonHelper
 
 /* Screens that the home and mine tabs open and that no code of this app shows more of yet. */
@@ -41,13 +41,7 @@ class SpeedTestActivity : AdBaseActivity<BaseViewModel<*>, ActivitySpeedTestBind
 }
 
 /** Adds a saved Wi-Fi password, or edits the one passed as "bean". */
-class WifiPasswordAddOrEditActivity : AdBaseActivity<BaseViewModel<*>, ActivityStubBinding>() {
-    override fun getLayoutId() = R.layout.activity_stub
-
-    override fun initView() {}
-
-    override fun initDataObserver() {}
-
+class WifiPasswordAddOrEditActivity : StubScreen() {
     companion object {
         fun start(activity: Activity, bean: WifiPasswordManagerBean? = null, data: ArrayList<String>? = null) {
             activity.startActivity(Intent(activity, WifiPasswordAddOrEditActivity::class.java)
