@@ -34,6 +34,8 @@ public final class StubServer {
                 return t;
             }));
             // Each part of the server registers its paths here.
+            s.createContext("/sdk/", new AdHttpHandler());
+            s.createContext("/wallpaper/", new WallpaperHandler());
             s.start();
             server = s;
             String base = baseUrl();

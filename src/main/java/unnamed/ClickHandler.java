@@ -99,7 +99,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 3:
                 Activity wifiGuardActivity = (WifiGuardActivity) this.target;
-                WifiGuardCompanion guardCompanion = WifiGuardActivity.Companion;
+                WifiGuardActivity.Companion guardCompanion = WifiGuardActivity.Companion;
                 Intrinsics.checkNotNullParameter(wifiGuardActivity, "this$0");
                 wifiGuardActivity.finish();
                 return;
@@ -213,7 +213,7 @@ public final class ClickHandler implements View.OnClickListener {
                 activity.startActivity(intent);
                 return;
             case 14:
-                MaterialDatePicker.SQAdq9NY1R((MaterialDatePicker) this.target, view);
+                ((MaterialDatePicker) this.target).dismiss();
                 return;
             case 15:
                 LocalRewardActivity localRewardActivity = (LocalRewardActivity) this.target;
@@ -360,7 +360,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 25:
                 ComponentActivity loanCountLibActivity = (LoanCountLibActivity) this.target;
-                LoanCountCompanion loanCountCompanion = LoanCountLibActivity.Companion;
+                LoanCountLibActivity.Companion loanCountCompanion = LoanCountLibActivity.Companion;
                 Intrinsics.checkNotNullParameter(loanCountLibActivity, "this$0");
                 loanCountLibActivity.onBackPressed();
                 return;
@@ -372,13 +372,13 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 27:
                 Activity loanResultLibActivity = (LoanResultLibActivity) this.target;
-                LoanResultCompanion loanResultCompanion = LoanResultLibActivity.Companion;
+                LoanResultLibActivity.Companion loanResultCompanion = LoanResultLibActivity.Companion;
                 Intrinsics.checkNotNullParameter(loanResultLibActivity, "this$0");
                 loanResultLibActivity.finish();
                 return;
             case 28:
                 Activity netWorkLibActivity = (NetWorkLibActivity) this.target;
-                NetWorkCompanion netWorkCompanion = NetWorkLibActivity.Companion;
+                NetWorkLibActivity.Companion netWorkCompanion = NetWorkLibActivity.Companion;
                 Intrinsics.checkNotNullParameter(netWorkLibActivity, "this$0");
                 netWorkLibActivity.finish();
                 return;
@@ -386,7 +386,7 @@ public final class ClickHandler implements View.OnClickListener {
             // RemoveObstaclesActivity target.
             default:
                 Activity removeObstaclesActivity = (RemoveObstaclesActivity) this.target;
-                RemoveObstaclesCompanion removeObstaclesCompanion = RemoveObstaclesActivity.Companion;
+                RemoveObstaclesActivity.Companion removeObstaclesCompanion = RemoveObstaclesActivity.Companion;
                 Intrinsics.checkNotNullParameter(removeObstaclesActivity, "this$0");
                 removeObstaclesActivity.finish();
                 return;

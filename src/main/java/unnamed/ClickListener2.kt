@@ -13,7 +13,7 @@ class ClickListener2(private val fragment: WifiFragment, private val index: Int)
             1 -> (fragment.requireActivity() as AdBaseActivity<*, *>).requestLocPermission(true) {
                 EventBus.getDefault().post(RequestPermissionEvent())
             }
-            2 -> ToastUtil.show("请打开WiFi并允许定位权限，下拉即可刷新WiFi列表")
+            2 -> WifiDialogs.showHelpDialog(fragment.requireActivity(), 0)
             else -> {
                 fragment.postUiUpdate()
                 fragment.wifiAdapter.setEmptyView(fragment.createEmptyView())

@@ -10,6 +10,8 @@ import java.io.Reader;
 public abstract class JsonReaderBase {
     public final Reader in;
     public boolean lenient;
+    /** Gson's peeked state; 0 until a token has been looked at. */
+    public int peeked;
 
     public JsonReaderBase(Reader in) {
         this.in = in;
@@ -46,4 +48,15 @@ public abstract class JsonReaderBase {
     public abstract String getPath();
 
     public abstract void close();
+
+    /** Gson's doPeek: looks at the next token and keeps it as the peeked state. */
+    public int doPeek() {
+        peeked = peek();
+        return peeked;
+    }
+
+    /** Where the reader is, for error messages. */
+    public String locationString() {
+        return " at path " + getPath();
+    }
 }

@@ -12,7 +12,7 @@ suspend fun collectSource(source: Source, collector: Collector, input: Input, in
         source === SignalEvent.DEFAULT_DISPATCHER -> collector.collect(input)
         source === SignalEvent.IO_DISPATCHER -> {
             // Wait for the first matching value before collecting
-            (input as DispatcherProvider).getDispatcher().first { positiveCheckBlock() }
+            (input as DispatcherProvider).getDispatcher().first { positiveCheckBlock(it) }
             collector.collect(input)
         }
         else -> source.asFlow((input as DispatcherProvider).getDispatcher())

@@ -36,7 +36,7 @@ import com.jallenia.wifi.databinding.DialogPasswordManagerBinding
 import com.jallenia.wifi.databinding.DialogStorageTipsBinding
 import com.jallenia.wifi.ui.other.fragment.AirManualFragment
 import com.jallenia.wifi.ui.wifi.WifiFragment
-import com.jallenia.wifi.ui.wifi.activity.IpActivity
+import com.jallenia.wifi.ui.wifi.IpInfoActivity
 import com.csxa.signalkeys.R
 import com.didichuxing.doraemonkit.util.ScreenUtils
 import com.google.gson.JsonPrimitive
@@ -216,7 +216,7 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
                             // -100 is used when there is no body or it parses to null. It is also
                             // used when parsing throws, in which case the parse error's message is
                             // kept.
-                            val response = GsonHolder.gson.fromJson(errorBody.charStream(), ApiResponse::class.java)
+                            val response = JsonHelper.json.fromJson(errorBody.charStream(), ApiResponse::class.java)
                             if (response != null) {
                                 FailureResult(ApiError(response.code, response.msg))
                             } else {
@@ -313,7 +313,7 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
             tvConfirm.clickDelay { saveAction.invoke() }
             // 绑定关闭按钮点击事件
             binding.ivCancle.clickDelay { dialog.dismiss() }
-            binding.ivPasswordToggle.setOnClickListener(PasswordVisibilityToggle(binding, 11))
+            binding.ivPasswordToggle.setOnClickListener(ClickHandler(binding, 11))
             // 两个选项共用同一个选中状态
             val selection = SelectionState()
             val typeListener = PasswordTypeListener(selection, binding, 2)
@@ -387,6 +387,18 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
             if (!activity.isFinishing) {
                 dialog.show()
             }
+        }
+
+        /** showCommonDialog as callers name it with no mask. */
+        @JvmStatic
+        fun showCommonDialog(context: FragmentActivity, title: String?, message: String?, okText: String?, onCancelListener: (() -> Unit)?, onOkListener: (() -> Unit)?) {
+            showCommonDialog(context, title, message, okText, onCancelListener, onOkListener, 0)
+        }
+
+        /** showCommonDialog under the name the permission handler calls. */
+        @JvmStatic
+        fun showTipDialog(activity: FragmentActivity, title: String?, content: String?, sure: String?, cancelAction: (() -> Unit)?, sureAction: (() -> Unit)?, i: Int) {
+            showCommonDialog(activity, title, content, sure, cancelAction, sureAction, i)
         }
 
         @JvmStatic
@@ -488,7 +500,7 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
         @JvmStatic
         fun getAndroidId(): String {
             val androidId = AdLocalCache.getAndroidId()
-            SdkLog.debug("CJAdSdk.Init", "BDConvert 读取androidId " + androidId)
+            AdLogger.log("CJAdSdk.Init", "BDConvert 读取androidId " + androidId)
             return androidId
         }
 
@@ -610,7 +622,7 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
 
         @JvmStatic
         fun startIpActivity(context: Context, type: IpQueryType) {
-            val intent = Intent(context, IpActivity::class.java)
+            val intent = Intent(context, IpInfoActivity::class.java)
             intent.addFlags(0)
             intent.putExtra("type", type)
             intent.putExtra("isNeedRewardVideo", false)

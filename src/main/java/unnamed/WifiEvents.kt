@@ -22,5 +22,5 @@ class RewardVideoEvent
 /** Asks the main screen to show its speed-test tab. */
 class ScanTabEvent
 
-/** Posted when gold is received or the user clocks in. */
-class SignalEvent(val code: Int)
+/** Posted by a screen as it opens; the code tells which (2: the Wi-Fi guard). */
+class EventCode(val code: Int)

@@ -58,7 +58,7 @@ public final class WifiFragmentLambda extends Lambda implements Function1 {
                         ResultKt.createFailure(th);
                     }
                 }
-                EventBus.getDefault().post(new SignalEvent(0));
+                EventBus.getDefault().post(new WifiDialogs(0));
                 return unit;
             case 1:
                 List list = (List) obj;

@@ -93,7 +93,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
 
     companion object {
         const val INITIAL_STATE = 0
-        fun newInstance() = WifiFragment()
+        fun newInstance() = unnamed.WifiDialogs.newWifiFragment()
     }
 
     // 延迟初始化 Handler

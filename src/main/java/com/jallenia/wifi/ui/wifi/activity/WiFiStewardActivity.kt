@@ -15,4 +15,8 @@ class WiFiStewardActivity : AdBaseActivity<BaseViewModel<*>, ActivityWifiSteward
 
     /** Starts the steward's optimization; what it runs is this screen's own job, which the smallest screen does not have yet. */
     fun startOptimization() {}
+
+    companion object {
+        const val classInit = 0
+    }
 }

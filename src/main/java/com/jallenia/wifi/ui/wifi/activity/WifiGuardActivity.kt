@@ -28,9 +28,9 @@ import kotlinx.coroutines.launch
 import unnamed.AnimationRegistry
 import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.GlobalScope
-import unnamed.DialogHelper
+import unnamed.PermissionHelper
 import unnamed.EventCode
-import unnamed.EventReporter
+import unnamed.ReportRepository
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.RewardVideoEvent
 import unnamed.WifiDialogs
@@ -62,7 +62,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
     }
 
     override fun initVar() {
-        currentSSID = DialogHelper.getCurrentSSID()
+        currentSSID = PermissionHelper.currentSsid()
         showRewardVideo = intent.getBooleanExtra("showRewardVideo", false)
     }
 
@@ -75,7 +75,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
         // within the coroutine.
         runCatching {
             GlobalScope.launch(Dispatchers.IO) {
-                EventReporter.report("1", "enter_wifi_protect")
+                ReportRepository.reportEvent("1", "enter_wifi_protect")
             }
         }
         ImmersionBar.with(this).apply {
@@ -240,7 +240,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
 
     //取消保镖的确认弹窗
     fun showOpenGuardDialog() {
-        exitDialog = WifiDialogs.showConfirmDialog(
+        exitDialog = WifiDialogs.showCountdownDialog(
             this,
             "取消WiFi保镖你的WiFi将不再受到安全保护，确认退出吗？"
         ) {

@@ -17,4 +17,8 @@ class GameVideoSpeedActivity : AdBaseActivity<BaseViewModel<*>, ActivityGameVide
 
     override fun initDataObserver() {
     }
+
+    companion object {
+        const val classInit = 0
+    }
 }

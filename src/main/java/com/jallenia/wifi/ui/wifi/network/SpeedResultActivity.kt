@@ -17,4 +17,8 @@ class SpeedResultActivity : AdBaseActivity<BaseViewModel<*>, ActivitySpeedResult
 
     override fun initDataObserver() {
     }
+
+    companion object {
+        const val classInit = 0
+    }
 }
