@@ -23,7 +23,7 @@ public final class StubServer {
 
     /**
      * Starts the server once for this process and points the app's settings at it
-     * (app.baseUrl, hncj.tools.baseUrl, app.speedTestUrl); returns its base URL.
+     * (app.baseUrl, hncj.tools.baseUrl, app.speedTestUrl, hncj.ad.baseUrl); returns its base URL.
      */
     public static synchronized String start() throws IOException {
         if (server == null) {
@@ -34,12 +34,14 @@ public final class StubServer {
                 return t;
             }));
             // Each part of the server registers its paths here.
+            AdHandler.register(s);
             s.start();
             server = s;
             String base = baseUrl();
             System.setProperty("app.baseUrl", base);
             System.setProperty("hncj.tools.baseUrl", base);
             System.setProperty("app.speedTestUrl", base + "download_test");
+            System.setProperty("hncj.ad.baseUrl", base);
         }
         return baseUrl();
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.hncj.android.ad.repository.AdRepositoryImpl
+
 class AdLoopConfigLoader {
 
     companion object {

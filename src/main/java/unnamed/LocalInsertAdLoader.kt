@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import com.hncj.android.ad.repository.AdRepositoryImpl
 import com.hncj.android.ad.repository.localcache.AdLoopPlayCache
 import com.hncj.android.ad.repository.model.InsertBean
 

@@ -1,6 +1,10 @@
-// Stand-in for the maker's ad SDK (not served): local insert ads never load, as no ad fills.
+// Stand-in for the maker's ad SDK (not served): whether the ad loop lets a local insert ad play. The
+// ad-loop config that would allow it never loads here, so it stays false.
 package com.hncj.android.ad.repository.localcache
 
 object AdLoopPlayCache {
-    fun canLoadLocalInsert(): Boolean = false
+    @JvmField
+    var localInsertAllowed = false
+
+    fun canLoadLocalInsert(): Boolean = localInsertAllowed
 }

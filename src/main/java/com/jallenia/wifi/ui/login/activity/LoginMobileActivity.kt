@@ -6,8 +6,10 @@ import com.jallenia.base.base.BaseViewModel
 import com.jallenia.wifi.databinding.ActivityLoginMobileBinding
 import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper
 import com.mobile.auth.gatewayauth.TokenResultListener
+import unnamed.ActionLambda
+import unnamed.ToastUtil
 
-/** Signing in with the phone number: the smallest screen, its layout and the one-click login helper. */
+/** Signing in with the phone number: one-click login through the helper, its failure shown as a toast. */
 class LoginMobileActivity : AdBaseActivity<BaseViewModel<*>, ActivityLoginMobileBinding>(), TokenResultListener {
     lateinit var mPhoneNumberAuthHelper: PhoneNumberAuthHelper
 
@@ -17,12 +19,17 @@ class LoginMobileActivity : AdBaseActivity<BaseViewModel<*>, ActivityLoginMobile
         mPhoneNumberAuthHelper = PhoneNumberAuthHelper.getInstance(this, this)
     }
 
-    override fun initView() {}
+    /** One-click login: the environment is checked and a token asked for. */
+    override fun initView() {
+        ActionLambda(this, 5)()
+    }
 
     override fun initDataObserver() {}
 
     // What a token leads to is this screen's own job, not part of the smallest screen.
     override fun onTokenSuccess(result: String) {}
 
-    override fun onTokenFailed(result: String) {}
+    override fun onTokenFailed(result: String) {
+        ToastUtil.show(getString(R.string.login_one_key_failed))
+    }
 }

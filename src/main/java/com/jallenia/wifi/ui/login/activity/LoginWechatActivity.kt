@@ -6,8 +6,10 @@ import com.jallenia.base.base.BaseViewModel
 import com.jallenia.wifi.databinding.ActivityLoginWechatBinding
 import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper
 import com.mobile.auth.gatewayauth.TokenResultListener
+import unnamed.ActionLambda
+import unnamed.ToastUtil
 
-/** Signing in with WeChat: the smallest screen, its layout and the one-click login helper. */
+/** Signing in with WeChat: one-click login through the helper, its failure shown as a toast. */
 class LoginWechatActivity : AdBaseActivity<BaseViewModel<*>, ActivityLoginWechatBinding>(), TokenResultListener {
     lateinit var mPhoneNumberAuthHelper: PhoneNumberAuthHelper
 
@@ -17,12 +19,17 @@ class LoginWechatActivity : AdBaseActivity<BaseViewModel<*>, ActivityLoginWechat
         mPhoneNumberAuthHelper = PhoneNumberAuthHelper.getInstance(this, this)
     }
 
-    override fun initView() {}
+    /** One-click login: the environment is checked and a token asked for. */
+    override fun initView() {
+        ActionLambda(this, 6)()
+    }
 
     override fun initDataObserver() {}
 
     // What a token leads to is this screen's own job, not part of the smallest screen.
     override fun onTokenSuccess(result: String) {}
 
-    override fun onTokenFailed(result: String) {}
+    override fun onTokenFailed(result: String) {
+        ToastUtil.show(getString(R.string.login_one_key_failed))
+    }
 }
