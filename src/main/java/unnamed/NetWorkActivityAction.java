@@ -61,8 +61,8 @@ public final class NetWorkActivityAction extends Lambda implements Function0 {
             default: {
                 activity.findViewById(R.id.ll_net_work_finsh).setVisibility(View.GONE);
                 final int mode = NetWorkActivity.checkMode;
-                ((ActivityNetWorkBinding) activity.getMDataBinding()).checkingLayout.setVisibility(View.VISIBLE);
-                ((ActivityNetWorkBinding) activity.getMDataBinding()).resultLayout.setVisibility(View.GONE);
+                ((ActivityNetWorkBinding) activity.getMDataBinding()).lvContent.setVisibility(View.VISIBLE);
+                ((ActivityNetWorkBinding) activity.getMDataBinding()).ivBg.setVisibility(View.GONE);
                 activity.startCheck();
                 activity.setChecking(true);
                 break;

@@ -15,27 +15,27 @@ suspend fun runStepAnimation(hostActivity: NetWorkActivity) {
         with(hostActivity.mDataBinding) {
             when (step) {
                 0 -> {
-                    stepOneLoading.clearAnimation()
-                    stepOneLoading.visibility = View.GONE
-                    stepOneDone.visibility = View.VISIBLE
+                    ivRotation.clearAnimation()
+                    ivRotation.visibility = View.GONE
+                    tvResult.visibility = View.VISIBLE
                 }
 
                 1 -> {
-                    stepTwoLoading.clearAnimation()
-                    stepTwoLoading.visibility = View.GONE
-                    stepTwoDone.visibility = View.VISIBLE
+                    ivRotation2.clearAnimation()
+                    ivRotation2.visibility = View.GONE
+                    tvResult2.visibility = View.VISIBLE
                 }
 
                 // The last step also swaps the running views for the finished view. It then shows
                 // two views looked up by id outside the binding.
                 2 -> {
-                    stepThreeLoading.clearAnimation()
-                    stepThreeLoading.visibility = View.GONE
-                    stepThreeDone.visibility = View.VISIBLE
-                    runningViewOne.visibility = View.GONE
-                    runningViewTwo.visibility = View.GONE
-                    runningViewThree.visibility = View.GONE
-                    finishedView.visibility = View.VISIBLE
+                    ivRotation3.clearAnimation()
+                    ivRotation3.visibility = View.GONE
+                    tvResult3.visibility = View.VISIBLE
+                    lvContent.visibility = View.GONE
+                    tvTips.visibility = View.GONE
+                    top.visibility = View.GONE
+                    ivBg.visibility = View.VISIBLE
                     val llNetWorkFinsh = hostActivity.findViewById<View>(R.id.ll_net_work_finsh)
                     llNetWorkFinsh.visibility = View.VISIBLE
                     val tvNetWorkFinsh = hostActivity.findViewById<View>(R.id.tv_net_work_finsh)

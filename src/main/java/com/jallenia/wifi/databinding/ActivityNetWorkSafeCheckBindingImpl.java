@@ -1,17 +1,40 @@
 package com.jallenia.wifi.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.csxa.signalkeys.R;
 
 public class ActivityNetWorkSafeCheckBindingImpl extends ActivityNetWorkSafeCheckBinding  {
 
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.fake_loading1, 1);
+        sViewsWithIds.put(R.id.tv_fake_result1, 2);
+        sViewsWithIds.put(R.id.fake_loading2, 3);
+        sViewsWithIds.put(R.id.tv_fake_result2, 4);
+        sViewsWithIds.put(R.id.fake_loading3, 5);
+        sViewsWithIds.put(R.id.tv_fake_result3, 6);
+        sViewsWithIds.put(R.id.tv_safe_result, 7);
+    }
+
     public ActivityNetWorkSafeCheckBindingImpl(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
     private ActivityNetWorkSafeCheckBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root);
+        super(bindingComponent, root
+            , (ImageView) bindings[1]
+            , (TextView) bindings[2]
+            , (ImageView) bindings[3]
+            , (TextView) bindings[4]
+            , (ImageView) bindings[5]
+            , (TextView) bindings[6]
+            , (TextView) bindings[7]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

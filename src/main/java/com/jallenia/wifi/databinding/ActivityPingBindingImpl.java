@@ -1,17 +1,32 @@
 package com.jallenia.wifi.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.csxa.signalkeys.R;
 
 public class ActivityPingBindingImpl extends ActivityPingBinding  {
 
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.et_host, 1);
+        sViewsWithIds.put(R.id.tv_start, 2);
+        sViewsWithIds.put(R.id.tv_result, 3);
+    }
+
     public ActivityPingBindingImpl(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
     private ActivityPingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root);
+        super(bindingComponent, root
+            , (EditText) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -18,6 +18,7 @@ import com.csxa.signalkeys.R
 import com.hncj.android.extrainfo.ExtraInfoLayout
 import com.hncj.android.extrainfo.ExtraInfoLoader
 import com.jallenia.wifi.ui.wifi.activity.PingActivity
+import com.jallenia.wifi.ui.wifi.activity.WifiPasswordMangerActivity
 import unnamed.DateUtils
 import unnamed.FlowKeys
 import com.gyf.immersionbar.ImmersionBar
@@ -66,7 +67,7 @@ class MyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMyBinding>() {
             FlowKeys.openActivity(requireActivity(), "SignalEnhanceActivity")
         }
         mDataBinding.tvMinePassword.clickDelay {
-            WiFiPasswordNewActivity.start(requireActivity())
+            WifiPasswordMangerActivity.startActivity(requireActivity())
         }
         mDataBinding.tvScanningInternet.clickDelay {
             SpeedTestFragment.start(requireActivity())

@@ -6,11 +6,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.fragment.app.DialogFragment
 import com.csxa.signalkeys.R
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
+import com.jallenia.base.util.policyUrl
+import com.jallenia.base.util.serviceUrl
 import com.jallenia.wifi.databinding.ActivityStubBinding
+import com.jallenia.wifi.databinding.ActivityWebViewBinding
 
 /* Screens that the home and mine tabs open and that no code of this app shows more of yet. */
 
@@ -41,18 +46,22 @@ class WifiFriendActivity : StubScreen() {
     }
 }
 
-class WiFiPasswordNewActivity : StubScreen() {
-    companion object {
-        fun start(activity: Activity) = activity.startActivity(Intent(activity, WiFiPasswordNewActivity::class.java))
-    }
-}
-
 class IpInfoActivity : StubScreen()
 
 class CustomerServiceActivity : StubScreen()
 
-/** The user agreement (type 4) or the privacy policy (type 5). */
-class UserAgreementActivity : StubScreen() {
+/** The user agreement (type 4) or the privacy policy (type 5): the page at serviceUrl or policyUrl. */
+class UserAgreementActivity : AdBaseActivity<BaseViewModel<*>, ActivityWebViewBinding>() {
+    override fun getLayoutId() = R.layout.activity_web_view
+
+    override fun initView() {
+        val webView = findViewById<WebView>(R.id.web_view)
+        webView.webViewClient = WebViewClient()
+        webView.loadUrl(if (intent.getIntExtra("type", 4) == 5) policyUrl else serviceUrl)
+    }
+
+    override fun initDataObserver() {}
+
     companion object {
         fun start(activity: Activity, type: Int) =
             activity.startActivity(Intent(activity, UserAgreementActivity::class.java).putExtra("type", type))

@@ -1,5 +1,7 @@
 package com.jallenia.wifi.ui.wifi.activity
 
+import android.content.Context
+import android.content.Intent
 import android.graphics.Color
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.util.ViewUtil
@@ -112,5 +114,7 @@ class WifiPasswordMangerActivity :
 
     }
 
-    companion object
+    companion object {
+        fun startActivity(context: Context) = context.startActivity(Intent(context, WifiPasswordMangerActivity::class.java))
+    }
 }
