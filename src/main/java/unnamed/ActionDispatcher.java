@@ -14,8 +14,10 @@ import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jallenia.tools.adapter.HolidaysAdapter;
+import com.jallenia.base.util.MMKVUtil;
 import com.csxa.signalkeys.R;
 import com.github.gzuliyujiang.wheelpicker.DatePicker;
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 import com.google.gson.Gson;
 import com.haibin.calendarview.CalendarView;
@@ -116,7 +118,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
             case 5: {
                 // A missing, non-String or empty "holiday" value is skipped, leaving
                 // holidayState's previous data in place. Malformed JSON makes Gson throw.
-                Object str = KvStorage.get("holiday","");
+                Object str = MMKVUtil.INSTANCE.get("holiday","");
                 String string = null;
 
                 if(str instanceof String){
@@ -328,8 +330,8 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                         dw.setDateLabel("年", "月", "日");
                         // The range runs from 1920-01-01 to today. Calendar.MONTH is zero-based,
                         // hence the +1; for example, a MONTH value of 5 becomes 6.
-                        WheelDate minDate = WheelDate.of(1920,1,1);
-                        WheelDate maxDate = WheelDate.of(((DurationCalculationActivity) target).today.get(Calendar.YEAR), ((DurationCalculationActivity) target).today.get(Calendar.MONTH)+1, ((DurationCalculationActivity) target).today.get(Calendar.DATE));
+                        DateEntity minDate = DateEntity.target(1920,1,1);
+                        DateEntity maxDate = DateEntity.target(((DurationCalculationActivity) target).today.get(Calendar.YEAR), ((DurationCalculationActivity) target).today.get(Calendar.MONTH)+1, ((DurationCalculationActivity) target).today.get(Calendar.DATE));
                         // currentDate is the initially selected value and is expected to lie
                         // inside this range.
                         dw.setRange(minDate, maxDate, ((DurationCalculationActivity) target).currentDate);//日期范围

@@ -29,7 +29,7 @@ suspend fun loadFestivals(fragment: FestivalFragment) {
                     daysBean.setData(data.date ?: "")
                     list.add(daysBean)
                 }
-                withContext(Dispatchers.IO, FestivalUpdateBlock(fragment, list, null))
+                withContext(Dispatchers.Main, FestivalUpdateBlock(fragment, list, null))
             }
         }
 }

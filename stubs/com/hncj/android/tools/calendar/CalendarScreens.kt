@@ -15,12 +15,12 @@ import com.haibin.calendarview.CalendarView
 import com.hncj.android.tools.base.BaseLibActivity
 import com.hncj.android.tools.base.BaseViewModel
 import com.hncj.android.tools.network.model.UpcomingFestivals
-import com.hncj.android.tools.network.model.YearByHoliday
-
-/** The holidays of the year the calendar page shows. */
-class HolidayState {
-    @JvmField var yearByHoliday: YearByHoliday? = null
-}
+import unnamed.HolidayState
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.launch
+import unnamed.loadFestivals
 
 class CalendarFragment : Fragment() {
     @JvmField var holidayState: HolidayState? = HolidayState()
@@ -62,7 +62,20 @@ class TrafficCalendarFragment : Fragment() {
     }
 }
 
-class FestivalFragment : Fragment()
+/** The upcoming festivals, loaded from the tool server as the page opens. */
+class FestivalFragment : Fragment() {
+    @JvmField val adapter = FestivalAdapter()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?): View =
+        RecyclerView(requireContext()).also {
+            it.layoutManager = LinearLayoutManager(requireContext())
+            it.adapter = adapter
+        }
+
+    override fun onViewCreated(view: View, state: Bundle?) {
+        viewLifecycleOwner.lifecycleScope.launch { loadFestivals(this@FestivalFragment) }
+    }
+}
 
 class FestivalAndSolarTermViewModel : BaseViewModel<Any>() {
     val festivalLiveData = MutableLiveData<List<UpcomingFestivals>>()

@@ -5,7 +5,16 @@ package com.hncj.android.tools.loan
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
+import com.csxa.signalkeys.R
+import unnamed.ClickDispatcher
 import com.hncj.android.tools.base.BaseLibActivity
 
 class LoanCountLibActivity : BaseLibActivity() {
@@ -40,10 +49,23 @@ class LoanResultLibActivity : BaseLibActivity() {
     }
 }
 
-/** The loan inputs: type, term in years, yearly rate in percent and repayment option. */
+/** The loan inputs: type, term in years, yearly rate in percent and repayment option; the amount field and its button (ClickDispatcher 21). */
 class LoanFragment : Fragment() {
     var loanType = 0
     var loanTerm = 0
     var loanRate = 0.0
     var resultOption = 0
+    lateinit var amountView: EditText
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?): View {
+        amountView = EditText(requireContext()).apply { setHint(R.string.lib_loan_amount) }
+        return LinearLayout(requireContext()).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(amountView)
+            addView(Button(context).apply {
+                setText(R.string.lib_loan_count)
+                setOnClickListener(ClickDispatcher(21, this@LoanFragment, amountView))
+            })
+        }
+    }
 }

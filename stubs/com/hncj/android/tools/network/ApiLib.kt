@@ -4,9 +4,9 @@
 // answering fails with an IOException.
 package com.hncj.android.tools.network
 
-import com.google.gson.JsonElement
 import com.hncj.android.tools.network.model.BaseResponse
 import com.hncj.android.tools.network.model.FestivalList
+import com.hncj.android.tools.network.model.HistoryEvent
 import com.hncj.android.tools.network.model.YearByHoliday
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +20,7 @@ interface ApiLib {
     suspend fun latelyFestival(@QueryMap params: HashMap<String, String>): BaseResponse<FestivalList>
 
     @GET("history/today")
-    suspend fun todayInHistory(@QueryMap params: HashMap<String, Int>): BaseResponse<JsonElement?>
+    suspend fun todayInHistory(@QueryMap params: HashMap<String, Int>): BaseResponse<List<HistoryEvent>?>
 
     @GET("holiday/year")
     suspend fun getYearHoliday(@QueryMap params: HashMap<String, String>): BaseResponse<YearByHoliday>

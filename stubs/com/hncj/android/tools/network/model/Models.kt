@@ -1,5 +1,5 @@
 // Stand-in for the maker's tool-library API models (com.hncj.android.tools.network.model, not
-// served): the response envelope and the festival, holiday and traffic-restriction data, as Gson
+// served): the response envelope and the festival, today-in-history, holiday and traffic-restriction data, as Gson
 // reads them.
 package com.hncj.android.tools.network.model
 
@@ -17,10 +17,13 @@ class Festival(
     val countDownDay: Int = 0,
 )
 
+/** What happened on a day of the year: the year and the event. */
+class HistoryEvent(val year: Int = 0, val title: String? = null)
+
 class YearByHoliday(val list: List<SwitchAfterHoliday>? = null)
 
-/** A holiday break: its first day ("y-m-d") and how many days it lasts. */
-class SwitchAfterHoliday(val startDay: String = "", val dayCount: String = "1")
+/** A holiday break: its name, first day ("y-m-d") and how many days it lasts. */
+class SwitchAfterHoliday(val name: String = "", val startDay: String = "", val dayCount: String = "1")
 
 /** The restricted plate numbers. */
 class TrafficRestrictionResult(val limits: List<String> = emptyList()) : Serializable
