@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.jallenia.wifi.util.WifiChangeReceiver;
+import com.jallenia.wifi.receiver.WifiStateReceiver;
 
 /**
  * Holds the receiver and its registration flag; both fields are public and mutable.
  */
 public final class ReceiverHolder {
     public boolean receiverRegistered;
-    public WifiChangeReceiver wifiChangeReceiver;
+    public WifiStateReceiver wifiChangeReceiver;
 }

@@ -16,11 +16,17 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import server.StubServer;
+import unnamed.ShareWifiRequest;
 import java.io.FileOutputStream;
 
 /**
  * Starts the app as Android would, at the manifest's launcher activity, lets it settle, then prints
- * the top activity's visible views and those of its dialogs, and writes a picture of the screen to target/screen.png. Run:
+ * the top activity's visible views and those of its dialogs, and writes a picture of the screen to target/screen.png.
+ * Before, it starts the server stand-in and gives the device networks, a connection and a location. Run:
  * mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +35,18 @@ import java.io.FileOutputStream;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        // The server stand-in, with one network that someone shared nearby through the app's API.
+        StubServer.start();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new ShareWifiRequest("02:00:00:00:00:01", "Office", "office-pw", 113.651, 34.76).invoke(c));
+        // The phone: networks in range, one joined, a GPS fix, and location allowed by its user.
+        WifiDevice.inRange(
+                WifiDevice.network("Office", "02:00:00:00:00:01", "[WPA2-PSK-CCMP][ESS]", -70, 2437),
+                WifiDevice.network("Cafe", "02:00:00:00:00:02", "[ESS]", -50, 5180),
+                WifiDevice.network("Home", "02:00:00:00:00:03", "[WPA2-PSK-CCMP][ESS]", -40, 5745));
+        WifiDevice.join("Home", "02:00:00:00:00:03", 5745);
+        WifiDevice.at(113.65, 34.76);
+        WifiDevice.grantLocation();
         AppHost host = new AppHost();
         host.launch();
         host.settle(1000, 15000);

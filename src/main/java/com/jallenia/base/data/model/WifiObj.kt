@@ -15,6 +15,7 @@ class WifiObj(
     var isConnecting: Boolean = false,
     var isSharedWifi: Boolean = false,
     var isConnectedToday: Boolean = false,
+    var frequency: Int = 0,
 ) : Parcelable {
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(name)
@@ -23,6 +24,7 @@ class WifiObj(
         dest.writeString(capabilities)
         dest.writeInt(level)
         dest.writeInt(networkId)
+        dest.writeInt(frequency)
         dest.writeBooleanArray(booleanArrayOf(isConnected, isConnecting, isSharedWifi, isConnectedToday))
     }
 
@@ -34,6 +36,7 @@ class WifiObj(
                 source.readString().orEmpty(), source.readString().orEmpty(), source.readString().orEmpty(),
                 source.readString().orEmpty(), source.readInt(), source.readInt(),
             )
+            obj.frequency = source.readInt()
             val flags = BooleanArray(4).also { source.readBooleanArray(it) }
             obj.isConnected = flags[0]
             obj.isConnecting = flags[1]

@@ -19,9 +19,19 @@ interface ApiService {
     @POST("wifi/unshare")
     suspend fun unshareWifi(@Body params: HashMap<String, String>): Any
 
+    /** The networks that users shared near the place given by "lon" and "lat". */
+    @POST("wifi/nearby")
+    suspend fun nearbyWifi(@Body params: HashMap<String, String>): List<SharedWifiBean>
+
+    @POST("data/post")
+    suspend fun postData(@Body params: HashMap<String, String>): Any?
+
     @POST("report/event")
     suspend fun reportEvent(@Body params: HashMap<String, String>): Any?
 }
+
+/** A network that a user shared, with its place. */
+class SharedWifiBean(val wifiMac: String, val wifiName: String, val password: String, val lon: Double, val lat: Double)
 
 /** The server's base URL: the system property "app.baseUrl" when set; a run may also assign it. */
 var baseUrl: String = System.getProperty("app.baseUrl", "http://localhost/")

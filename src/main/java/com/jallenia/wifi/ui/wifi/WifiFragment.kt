@@ -66,6 +66,7 @@ import unnamed.WifiFragmentAction
 import unnamed.WifiFragmentLambda
 import unnamed.WifiFragmentRunnable
 import unnamed.WifiListenerRegistry
+import unnamed.WifiListLoader
 import unnamed.WifiScanEvent
 import unnamed.WifiSecurityType
 import unnamed.WifiStateChangedEvent
@@ -574,6 +575,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
 
         launch {
             // 扫描结果到达后刷新列表
+            WifiListLoader(this@WifiFragment).load()
             wifiAdapter.notifyDataSetChanged()
         }
 

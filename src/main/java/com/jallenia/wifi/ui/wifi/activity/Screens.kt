@@ -2,15 +2,19 @@ package com.jallenia.wifi.ui.wifi.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.widget.TextView
 import com.csxa.signalkeys.R
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
+import com.jallenia.base.data.model.WifiObj
 import com.jallenia.wifi.databinding.ActivityHotspotBinding
 import com.jallenia.wifi.databinding.ActivityPingBinding
 import com.jallenia.wifi.databinding.ActivitySpeedTestBinding
 import com.jallenia.wifi.bean.WifiPasswordManagerBean
 import com.jallenia.wifi.ui.wifi.StubScreen
 import unnamed.JsonHelper
+import unnamed.PermissionHelper
+import unnamed.WifiSecurityType
 
 /* Screens that the home and mine tabs open and that no code of this app shows more of yet. */
 
@@ -22,11 +26,19 @@ class PingActivity : AdBaseActivity<BaseViewModel<*>, ActivityPingBinding>() {
     override fun initDataObserver() {}
 }
 
-/** Information on the network passed as extra "wifiObj". */
+/** Information on the network passed as extra "wifiObj": name, MAC, signal, security and frequency. */
 class HotspotActivity : AdBaseActivity<BaseViewModel<*>, ActivityHotspotBinding>() {
     override fun getLayoutId() = R.layout.activity_hotspot
 
-    override fun initView() {}
+    @Suppress("DEPRECATION")
+    override fun initView() {
+        val wifi = intent.getParcelableExtra<WifiObj>("wifiObj") ?: return
+        val security = PermissionHelper.securityTypeOf(wifi.capabilities)
+        findViewById<TextView>(R.id.tv_wifi_info).text = getString(
+            R.string.hotspot_info, wifi.name, wifi.macAddress, wifi.level,
+            if (security == WifiSecurityType.NO_PASSWORD) "无" else security.name, wifi.frequency,
+        )
+    }
 
     override fun initDataObserver() {}
 }

@@ -15,7 +15,7 @@ import unnamed.WifiDatabaseOpenHelperDelegate;
  * The Room database of saved Wi-Fi passwords: table `wifi`, schema by WifiDatabaseOpenHelperDelegate.
  * The statics hand the delegate the database's callbacks and let it set the open database.
  */
-public final class WifiDataBase_Impl extends RoomDatabase {
+public final class WifiDataBase_Impl extends WifiDataBase {
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         RoomOpenHelper callback = new RoomOpenHelper(configuration, new WifiDatabaseOpenHelperDelegate(this), "7b5d230c67fd78ba06f9b1a1582f6c67");
