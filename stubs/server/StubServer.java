@@ -38,6 +38,7 @@ public final class StubServer {
             s.createContext("/sdk/", new AdHttpHandler());
             s.createContext("/wallpaper/", new WallpaperHandler());
             AdHandler.register(s);
+            new AppApiHandler().register(s);
             s.start();
             server = s;
             String base = baseUrl();
