@@ -1,6 +1,9 @@
 package unnamed
 
 import android.app.Activity
+import android.view.ViewGroup
+import com.hncj.android.ad.core.AdListener
+import com.hncj.android.ad.core.AdManager
 
 /** The scope the ad SDK's work flows belong to. */
 class DispatchScope
@@ -21,6 +24,12 @@ object FlowDispatcher {
             6 -> afterInterstitial(kind, activity as Activity, second as () -> Any?)
             10 -> afterInterstitial(kind, activity as Activity, first as () -> Any?)
         }
+    }
+
+    /** Loads the page's feed ad into [container]. */
+    @JvmStatic
+    fun loadFeedAd(activity: Activity, container: ViewGroup) {
+        AdManager.load(activity, AdManager.FEED, activity.javaClass.simpleName, container, AdListener())
     }
 
     private fun afterInterstitial(scene: Int, activity: Activity, then: () -> Any?) {

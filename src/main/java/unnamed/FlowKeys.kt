@@ -10,4 +10,8 @@ object FlowKeys {
     fun openActivity(activity: FragmentActivity, name: String) {
         activity.startActivity(Intent().setClassName(activity, "com.jallenia.wifi.ui.wifi.activity.$name"))
     }
+
+    /** Asks again for what a screen still lacks: [action] leads the user there. */
+    @JvmStatic
+    fun request(activity: FragmentActivity, action: () -> Unit) = action()
 }

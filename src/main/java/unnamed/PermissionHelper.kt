@@ -21,7 +21,12 @@ enum class WifiSecurityType { NO_PASSWORD, WEP, WPA }
  * reading Wi-Fi networks needs. Some callers named the same helper DialogHelper or WifiHelper.
  */
 object PermissionHelper {
+    const val PERMISSION_WIFI = 1
+
     private var ssid: String? = null
+
+    /** The requests of one screen: PermissionHelper(activity). */
+    operator fun invoke(activity: FragmentActivity) = WifiPermissionRequest(activity)
 
     fun wifiManager(): WifiManager =
         Utils.getApp().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager

@@ -6,6 +6,11 @@ class PermissionRequestAction(val kind: Int, val owner: Any, val arg: Any?) : ()
         when (kind) {
             // InterstitialNode's ad is over: the work flow goes on.
             10 -> (arg as StepChain).execute()
+            // The data-monitor tab's "go and allow" after a refusal for good.
+            7 -> {
+                (owner as android.app.Dialog).dismiss()
+                (arg as androidx.fragment.app.Fragment).requireActivity().openAppSettings()
+            }
         }
     }
 }

@@ -24,9 +24,9 @@ suspend fun SignalTestingActivity.pollSignal() {
 
             findViewById<ArcProgressView?>(R.id.arcProgressView)?.setAngle((100 - abs(s)).toFloat())
             val strengthPercent = 100 - abs(s)
-            // 1–30 and 31–50 get the lower labels; every other value gets the top label.
+            // Up to 30 (no signal included) and 31–50 get the lower labels; above 50 the top label.
             mDataBinding.tvSignalLevel.text = when (strengthPercent) {
-                in 1..30 -> "很差"
+                in Int.MIN_VALUE..30 -> "很差"
                 in 31..50 -> "一般"
                 else -> "非常好"
             }

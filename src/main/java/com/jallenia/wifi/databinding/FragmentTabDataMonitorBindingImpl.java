@@ -4,14 +4,25 @@ import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import androidx.recyclerview.widget.RecyclerView;
+import com.csxa.signalkeys.R;
 
 public class FragmentTabDataMonitorBindingImpl extends FragmentTabDataMonitorBinding  {
 
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv_usage, 1);
+    }
+
     public FragmentTabDataMonitorBindingImpl(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
     private FragmentTabDataMonitorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root);
+        super(bindingComponent, root
+            , (RecyclerView) bindings[1]
+            );
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -24,7 +24,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.PermissionHelper
-import unnamed.WifiUtils
+import unnamed.pollSignal
 
 class SignalTestingActivity : AdBaseActivity<BaseViewModel<*>, ActivitySignalTestingBinding>() {
 
@@ -48,7 +48,7 @@ class SignalTestingActivity : AdBaseActivity<BaseViewModel<*>, ActivitySignalTes
         arcProgressView?.setMode(2)
 
         val tvWifiName: TextView? = this.mDataBinding.root.findViewById(R.id.tv_wifi_name)
-        tvWifiName?.text = WifiUtils.getWifiName()
+        tvWifiName?.text = PermissionHelper.currentSsid()
 
         gotoType = intent.getIntExtra("GOTO_TYPE", 0)
 
@@ -61,6 +61,7 @@ class SignalTestingActivity : AdBaseActivity<BaseViewModel<*>, ActivitySignalTes
             addAction("android.net.conn.CONNECTIVITY_CHANGE")
         }
         registerReceiver(WifiReceiver(), intentFilter)
+        launch { pollSignal() }
 
         mDataBinding.titleBar.findViewById<TextView>(R.id.tv_title).text="Wi-Fi信号检测"
 
@@ -244,6 +245,9 @@ class SignalTestingActivity : AdBaseActivity<BaseViewModel<*>, ActivitySignalTes
     }
 
     private var mWifiEnabled = false
+
+    /** The last signal reading, in dBm. */
+    var pendingState = 0
 
     // 标志：是否已处理过初始启动
     private var hasHandledInitialStartup = false
