@@ -12,9 +12,12 @@ import androidx.fragment.app.DialogFragment
 import com.csxa.signalkeys.R
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
+import com.jallenia.base.util.MMKVUtil
+import com.jallenia.base.util.clickDelay
 import com.jallenia.base.util.policyUrl
 import com.jallenia.base.util.serviceUrl
 import com.jallenia.wifi.databinding.ActivityStubBinding
+import com.jallenia.wifi.databinding.DialogClockBinding
 import com.jallenia.wifi.databinding.ActivityWebViewBinding
 
 /* Screens that the home and mine tabs open and that no code of this app shows more of yet. */
@@ -68,8 +71,12 @@ class UserAgreementActivity : AdBaseActivity<BaseViewModel<*>, ActivityWebViewBi
     }
 }
 
-/** The clock-in dialog. */
+/** The clock-in dialog: showing it clocks in, which keeps the mine tab's clock icon hidden for a day. */
 class DaKaFragment : DialogFragment() {
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.dialog_clock, container, false)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        MMKVUtil.save("clockInTime", System.currentTimeMillis())
+        val binding = DialogClockBinding.inflate(inflater)
+        binding.ivClose.clickDelay { dismiss() }
+        return binding.root
+    }
 }

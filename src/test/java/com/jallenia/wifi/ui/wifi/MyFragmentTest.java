@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -69,5 +70,19 @@ public class MyFragmentTest {
     public void thePasswordRowOpensTheSavedPasswordManager() {
         openMine().getMDataBinding().tvMinePassword.performClick();
         assertEquals(WifiPasswordMangerActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void clockingInHidesTheClockIconForADay() {
+        MMKVUtil.INSTANCE.save("clockInTime", System.currentTimeMillis() - 25 * 3600_000L);
+        MyFragment mine = openMine();
+        ImageView clock = mine.getMDataBinding().ivClock;
+        assertEquals(View.VISIBLE, clock.getVisibility());
+        clock.performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(View.GONE, clock.getVisibility());
+        assertTrue(mine.getChildFragmentManager().findFragmentByTag("DaKaFragment").isAdded());
+        // Back on the tab later that day, the icon stays hidden.
+        assertEquals(View.GONE, openMine().getMDataBinding().ivClock.getVisibility());
     }
 }

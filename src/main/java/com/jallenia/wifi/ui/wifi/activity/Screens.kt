@@ -31,6 +31,9 @@ class SpeedTestActivity : AdBaseActivity<BaseViewModel<*>, ActivitySpeedTestBind
     override fun initDataObserver() {}
 }
 
+/** Scans the network; "isPlay" says whether the scan starts at once. */
+class ScanningInternetActivity : StubScreen()
+
 /** Adds a saved Wi-Fi password, or edits the one passed as "bean". */
 class WifiPasswordAddOrEditActivity : StubScreen() {
     companion object {
