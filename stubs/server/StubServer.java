@@ -34,6 +34,7 @@ public final class StubServer {
                 return t;
             }));
             // Each part of the server registers its paths here.
+            SpeedTestHandler.register(s);
             s.start();
             server = s;
             String base = baseUrl();

@@ -16,8 +16,10 @@ object FlowDispatcher {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun dispatch(kind: Int, activity: Any, first: Any?, second: Any?) {
+    fun dispatch(kind: Int, activity: Any?, first: Any?, second: Any?) {
         when (kind) {
+            // A dismiss flow on its dispatcher: the result step runs.
+            2 -> (first as () -> Any?)()
             6 -> afterInterstitial(kind, activity as Activity, second as () -> Any?)
             10 -> afterInterstitial(kind, activity as Activity, first as () -> Any?)
         }

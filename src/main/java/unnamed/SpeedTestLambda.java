@@ -37,7 +37,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.internal.ScopeCoroutine;
@@ -83,12 +82,10 @@ public final class SpeedTestLambda extends Lambda implements Function2 {
                     // before its fields are read.
                     scopeHolder.getClass();
                     ActionWrapper actionWrapper = new ActionWrapper(clickAction2, scopeHolder.config, scopeHolder.observer, 1);
-                    Lazy dispatcherInstance = FlowDispatcher.instance;
                     FlowDispatcher.dispatch(2, scopeHolder.config.dispatcher, new ResultMapper(actionWrapper, 2), new ErrorHandler(actionWrapper, 0));
                 } else {
                     ClickAction2 clickAction22 = new ClickAction2(1, dismiss);
                     scopeHolder.getClass();
-                    Lazy dispatcherInstance = FlowDispatcher.instance;
                     FlowDispatcher.dispatch(2, scopeHolder.config.dispatcher, new CollectAction(3, clickAction22, scopeHolder.config, scopeHolder.observer), new ActionWrapper(clickAction22, scopeHolder.config, scopeHolder.observer, 0));
                 }
                 return unit;
@@ -209,7 +206,6 @@ public final class SpeedTestLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(str, "name");
                 Intrinsics.checkNotNullParameter(str2, "password");
                 WifiPasswordMangerActivity wifiPasswordMangerActivity = (WifiPasswordMangerActivity) obj;
-                ActivityTag activityTag = WifiPasswordMangerActivity.Companion;
                 WifiPasswordViewModel wifiPasswordViewModel = (WifiPasswordViewModel) wifiPasswordMangerActivity.getMViewModel();
                 WifiPasswordManagerBean wifiPasswordManagerBean = new WifiPasswordManagerBean(str, str2);
                 wifiPasswordViewModel.getClass();
@@ -235,7 +231,6 @@ public final class SpeedTestLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(str, "name");
                 Intrinsics.checkNotNullParameter(str2, "password");
                 WifiPasswordMangerActivity2 wifiPasswordMangerActivity2 = (WifiPasswordMangerActivity2) obj;
-                int i2 = WifiPasswordMangerActivity2.requestCode;
                 com.jallenia.wifi.ui.wifi.WifiPasswordViewModel wifiPasswordViewModel2 = (com.jallenia.wifi.ui.wifi.WifiPasswordViewModel) wifiPasswordMangerActivity2.getMViewModel();
                 WifiPasswordManagerBean wifiPasswordManagerBean2 = new WifiPasswordManagerBean(str, str2);
                 wifiPasswordViewModel2.getClass();
@@ -258,7 +253,6 @@ public final class SpeedTestLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(str, "name");
                 Intrinsics.checkNotNullParameter(str2, "password");
                 WifiPasswordRecordsActivity wifiPasswordRecordsActivity = (WifiPasswordRecordsActivity) obj;
-                int i3 = WifiPasswordRecordsActivity.requestCode;
                 WifiPasswordRecordsViewModel wifiPasswordRecordsViewModel = (WifiPasswordRecordsViewModel) wifiPasswordRecordsActivity.getMViewModel();
                 WifiPasswordManagerBean wifiPasswordManagerBean3 = new WifiPasswordManagerBean(str, str2);
                 wifiPasswordRecordsViewModel.getClass();
@@ -352,7 +346,6 @@ public final class SpeedTestLambda extends Lambda implements Function2 {
                     case 3:
                         Logger.log("测试下载速度: 失败");
                         ToastUtil.show("网络超时，请重试");
-                        AppGlobalsCompanion companion = AppGlobals.Companion;
                         NetworkTestManager.getInstance().stop();
                         speedTestFragment.isTesting = false;
                         View view5 = speedTestFragment.getView();
@@ -407,7 +400,6 @@ public final class SpeedTestLambda extends Lambda implements Function2 {
                     case 6:
                         Logger.log("测试上传速度: 失败");
                         ToastUtil.show("网络超时，请重试");
-                        AppGlobalsCompanion companion2 = AppGlobals.Companion;
                         NetworkTestManager.getInstance().stop();
                         speedTestFragment.isTesting = false;
                         View view11 = speedTestFragment.getView();
@@ -472,10 +464,9 @@ public final class SpeedTestLambda extends Lambda implements Function2 {
                             // it sees the new entry.
                             ArrayList copy = ListUtils.copyOf(SpeedTestFragmentViewModel.loadHistory());
                             copy.add(sptFHHistoryModel);
-                            Lazy lazyValue = KvStorage.instance;
                             String json = JsonHelper.json.toJson(copy);
                             Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
-                            KvStorage.put("SPEED_TEST_FRAGMENT_HISTROY_LIST_KEY", json);
+                            MMKVUtil.INSTANCE.save("SPEED_TEST_FRAGMENT_HISTROY_LIST_KEY", json);
                             ((SpeedTestFragmentViewModel) speedTestFragment.getViewModel()).refreshHistory();
                             return;
                         }
@@ -563,21 +554,18 @@ public final class SpeedTestLambda extends Lambda implements Function2 {
                         ((ActivitySpeedTestBinding) speedTestActivity.getMDataBinding()).progressView.setPercent(SpeedTestActivity.calculatePercent(speedTestActivity, f3));
                         return;
                     case 2:
-                        int i3 = SpeedTestActivity.stateCode;
                         ((ActivitySpeedTestBinding) speedTestActivity.getMDataBinding()).progressView.setPercent(0);
                         ((ActivitySpeedTestBinding) speedTestActivity.getMDataBinding()).mbpsView.setText("0.0");
                         return;
                     case 3:
                         LogUtil.INSTANCE.e("测试下载速度: 失败");
-                        int i4 = SpeedTestActivity.stateCode;
                         ((ActivitySpeedTestBinding) speedTestActivity.getMDataBinding()).mbpsView.setText("0.0");
                         ((ActivitySpeedTestBinding) speedTestActivity.getMDataBinding()).progressView.setPercent(0);
                         return;
                     case 4:
-                        Object obj8 = arrayList.get(speedTestResult.uploadSamples.size() - 1);
+                        Object obj8 = speedTestResult.uploadSamples.get(speedTestResult.uploadSamples.size() - 1);
                         Intrinsics.checkNotNullExpressionValue(obj8, "get(...)");
                         long longValue10 = ((Number) obj8).longValue();
-                        int i5 = SpeedTestActivity.stateCode;
                         speedTestActivity.getClass();
                         ((ActivitySpeedTestBinding) speedTestActivity.getMDataBinding()).uploadSpeedView.setText(ConvertUtils.byte2FitMemorySize(longValue10, 2));
                         Intrinsics.checkNotNullExpressionValue(ConvertUtils.byte2FitMemorySize(longValue10, 2), "byte2FitMemorySize(...)");
@@ -599,14 +587,12 @@ public final class SpeedTestLambda extends Lambda implements Function2 {
                     // before resetUi runs.
                     case 6:
                         LogUtil.INSTANCE.e("测试上传速度: 失败");
-                        int i6 = SpeedTestActivity.stateCode;
                         ((ActivitySpeedTestBinding) speedTestActivity.getMDataBinding()).statusView.setText("测速完成");
                         ((ActivitySpeedTestBinding) speedTestActivity.getMDataBinding()).mbpsView.setText("0.0");
                         ((ActivitySpeedTestBinding) speedTestActivity.getMDataBinding()).progressView.setPercent(0);
                         SpeedTestActivity.resetUi(speedTestActivity);
                         return;
                     case 7:
-                        int i7 = SpeedTestActivity.stateCode;
                         TextView textView15 = ((ActivitySpeedTestBinding) speedTestActivity.getMDataBinding()).networkTypeView;
                         int networkType = speedTestResult.networkType;
                         // Only network types 0, 1 and 9 get a label; any other value shows "未知".
@@ -621,7 +607,6 @@ public final class SpeedTestLambda extends Lambda implements Function2 {
                     // On finish the action view first gets its icon and padding, then resetUi
                     // runs, and the action view is finally hidden (8 is GONE).
                     case 9:
-                        int i8 = SpeedTestActivity.stateCode;
                         ((ActivitySpeedTestBinding) speedTestActivity.getMDataBinding()).actionView.setCompoundDrawables(ResourcesCompat.getDrawable(speedTestActivity.getResources(), R.drawable.icon_see_video_white, null), null, null, null);
                         ((ActivitySpeedTestBinding) speedTestActivity.getMDataBinding()).actionView.setPadding(ErrorReporter.dp(20, speedTestActivity), 0, 0, ErrorReporter.dp(10, speedTestActivity));
                         ((ActivitySpeedTestBinding) speedTestActivity.getMDataBinding()).progressView.setPercent(0);
@@ -652,15 +637,13 @@ public final class SpeedTestLambda extends Lambda implements Function2 {
                         return;
                     case 2:
                         tabSpeedToolFragment = (TabSpeedToolFragment) obj;
-                        int i9 = TabSpeedToolFragment.stateCode;
                         ((FragmentTabSpeedToolBinding) tabSpeedToolFragment.getMDataBinding()).arcView.setAngle(0.0f);
                         return;
                     case 3:
                         LogUtil.INSTANCE.e("测试下载速度: 失败");
                         return;
                     case 4:
-                        // The sample is read from the download list, at the upload list's last index kept in range
-                        Object obj9 = arrayList2.get(RangesKt.coerceIn(speedTestResult.uploadSamples.size() - 1, 0, arrayList2.size() - 1));
+                        Object obj9 = speedTestResult.uploadSamples.get(speedTestResult.uploadSamples.size() - 1);
                         Intrinsics.checkNotNullExpressionValue(obj9, "get(...)");
                         long longValue3 = ((Number) obj9).longValue();
                         tabSpeedToolFragment = (TabSpeedToolFragment) obj;

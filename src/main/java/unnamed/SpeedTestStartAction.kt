@@ -6,5 +6,8 @@ import com.jallenia.wifi.ui.tool.SpeedTestFragment
 class SpeedTestStartAction(val fragment: SpeedTestFragment, val kind: Int) : () -> Unit {
     override fun invoke() {
         fragment.isTesting = true
+        fragment.maxDownload = 0
+        fragment.maxUpload = 0
+        NetworkTestManager.start(fragment.requireContext(), SpeedTestLambda(fragment, 2))
     }
 }

@@ -6,12 +6,21 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class FragmentNetworkSpeedTestBindingImpl extends FragmentNetworkSpeedTestBinding  {
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(com.csxa.signalkeys.R.id.network_view, 1);
+        sViewsWithIds.put(com.csxa.signalkeys.R.id.download_view, 2);
+        sViewsWithIds.put(com.csxa.signalkeys.R.id.speed_view, 3);
+        sViewsWithIds.put(com.csxa.signalkeys.R.id.ping_view, 4);
+        sViewsWithIds.put(com.csxa.signalkeys.R.id.arc_view, 5);
+    }
+
 
     public FragmentNetworkSpeedTestBindingImpl(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private FragmentNetworkSpeedTestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root);
+        super(bindingComponent, root, (android.view.View) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (com.hncj.android.tools.netlib.ArcProgressView) bindings[5]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

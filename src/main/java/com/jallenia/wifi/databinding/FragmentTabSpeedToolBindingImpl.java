@@ -6,12 +6,20 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class FragmentTabSpeedToolBindingImpl extends FragmentTabSpeedToolBinding  {
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(com.csxa.signalkeys.R.id.download_view, 1);
+        sViewsWithIds.put(com.csxa.signalkeys.R.id.speed_view, 2);
+        sViewsWithIds.put(com.csxa.signalkeys.R.id.ping_view, 3);
+        sViewsWithIds.put(com.csxa.signalkeys.R.id.arc_view, 4);
+    }
+
 
     public FragmentTabSpeedToolBindingImpl(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private FragmentTabSpeedToolBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root);
+        super(bindingComponent, root, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (com.hncj.android.tools.netlib.ArcProgressView) bindings[4]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

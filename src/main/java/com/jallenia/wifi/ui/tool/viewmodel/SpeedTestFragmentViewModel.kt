@@ -20,7 +20,7 @@ class SpeedTestFragmentViewModel : BaseViewModel<Any>() {
         val list = loadHistory()
         Log.d("zl", "list == $list")
         historyLiveData.value = if (list.size > 10) {
-            ListUtils.copyOf(list.subList(list.size - 9, list.size))
+            ListUtils.copyOf(list.subList(list.size - 10, list.size))
         } else {
             ListUtils.copyOf(list)
         }

@@ -7,7 +7,6 @@ import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.wifi.databinding.ActivityHotspotBinding
 import com.jallenia.wifi.databinding.ActivityPingBinding
-import com.jallenia.wifi.databinding.ActivitySpeedTestBinding
 import com.jallenia.wifi.bean.WifiPasswordManagerBean
 import com.jallenia.wifi.ui.wifi.StubScreen
 import unnamed.JsonHelper
@@ -31,14 +30,6 @@ class HotspotActivity : AdBaseActivity<BaseViewModel<*>, ActivityHotspotBinding>
     override fun initDataObserver() {}
 }
 
-/** Runs a speed test; the "execution" extra says what opened it. */
-class SpeedTestActivity : AdBaseActivity<BaseViewModel<*>, ActivitySpeedTestBinding>() {
-    override fun getLayoutId() = R.layout.activity_speed_test
-
-    override fun initView() {}
-
-    override fun initDataObserver() {}
-}
 
 /** Adds a saved Wi-Fi password, or edits the one passed as "bean". */
 class WifiPasswordAddOrEditActivity : StubScreen() {

@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.csxa.signalkeys.R
 import com.jallenia.wifi.bean.WifiPasswordManagerBean
+import unnamed.ClickDispatcher
 
 /** The list of saved Wi-Fi passwords; [A86Kyg7X] hears the clicks on a row's edit and delete. */
 class WifiPasswordManagerAdapter :
@@ -24,5 +25,6 @@ class WifiPasswordManagerAdapter :
     override fun convert(holder: BaseViewHolder, item: WifiPasswordManagerBean) {
         holder.setText(R.id.tv_wifi_name, item.name)
         holder.setText(R.id.tv_wifi_password, item.password)
+        holder.getView<View>(R.id.ll_wifi_manager_copy).setOnClickListener(ClickDispatcher(7, this, item))
     }
 }

@@ -8,7 +8,7 @@ import com.jallenia.wifi.bean.WifiPasswordManagerBean
 import unnamed.JsonHelper
 
 /** The saved Wi-Fi passwords, kept as a JSON list under MMKV "WifiPasswordsManager". */
-class WifiPasswordViewModel : BaseViewModel<Any>() {
+open class WifiPasswordViewModel : BaseViewModel<Any>() {
     val wifiPasswordListBean = MutableLiveData<List<WifiPasswordManagerBean>?>()
 
     fun getWifiPasswordList() {
