@@ -39,6 +39,7 @@ public final class StubServer {
             s.createContext("/wallpaper/", new WallpaperHandler());
             AdHandler.register(s);
             new AppApiHandler().register(s);
+            SpeedTestHandler.register(s);
             s.start();
             server = s;
             String base = baseUrl();

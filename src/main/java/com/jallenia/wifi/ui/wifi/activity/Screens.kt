@@ -9,6 +9,7 @@ import com.jallenia.base.base.BaseViewModel
 import com.jallenia.base.data.model.WifiObj
 import com.jallenia.wifi.databinding.ActivityHotspotBinding
 import com.jallenia.wifi.databinding.ActivitySpeedTestBinding
+import com.jallenia.wifi.databinding.ActivityPingBinding
 import com.jallenia.wifi.bean.WifiPasswordManagerBean
 import com.jallenia.wifi.ui.wifi.StubScreen
 import unnamed.JsonHelper
@@ -43,14 +44,6 @@ class HotspotActivity : AdBaseActivity<BaseViewModel<*>, ActivityHotspotBinding>
     override fun initDataObserver() {}
 }
 
-/** Runs a speed test; the "execution" extra says what opened it. */
-class SpeedTestActivity : AdBaseActivity<BaseViewModel<*>, ActivitySpeedTestBinding>() {
-    override fun getLayoutId() = R.layout.activity_speed_test
-
-    override fun initView() {}
-
-    override fun initDataObserver() {}
-}
 
 /** Scans the network; "isPlay" says whether the scan starts at once. */
 class ScanningInternetActivity : StubScreen()
