@@ -36,15 +36,13 @@ interface AdService {
 }
 
 class AdRepositoryImpl : ReportSource {
-    private val service: AdService by lazy {
-        Retrofit.Builder()
-            .baseUrl(System.getProperty("hncj.ad.baseUrl", "http://localhost/"))
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-            .create(AdService::class.java)
-    }
+    private val service: AdService get() = service()
 
-    override fun service(): AdService = service
+    override fun service(): AdService = Retrofit.Builder()
+        .baseUrl(System.getProperty("hncj.ad.baseUrl", "http://localhost/"))
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+        .create(AdService::class.java)
 
     suspend fun loadAdLoopConfig(): JsonElement = service.loopConfig()
 

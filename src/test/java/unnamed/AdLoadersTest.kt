@@ -1,0 +1,64 @@
+package unnamed
+
+import android.app.Activity
+import com.google.gson.JsonObject
+import com.hncj.android.ad.repository.AdRepositoryImpl
+import com.hncj.android.ad.repository.localcache.AdLoopPlayCache
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.AdHandler
+import server.StubServer
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class AdLoadersTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    @After
+    fun resetCache() {
+        AdLoopPlayCache.localInsertAllowed = false
+    }
+
+    @Test
+    fun theInsertAdLoaderSkipsOrReportsTheFailedRequest() {
+        StubServer.start()
+        val skipped = runBlocking { LocalInsertAdLoader().loadAd(activity) } as AdLoadError
+        assertEquals(200, skipped.code)
+        assertEquals("local insert ad can not load this time. skip.", skipped.msg)
+        AdLoopPlayCache.localInsertAllowed = true
+        val failed = runBlocking { LocalInsertAdLoader().loadAd(activity) } as AdLoadError
+        assertEquals(-5, failed.code)
+        assertNotNull(failed.msg)
+    }
+
+    @Test
+    fun theBehaviourReportReachesTheServerWithWhatItCarries() {
+        StubServer.start()
+        val answer = runBlocking { AdRepositoryImpl().ReportBehaviorCoroutine() }
+        assertEquals(200, answer!!.code)
+        val report: JsonObject = AdHandler.reports.last()
+        assertEquals("4", report["eventType"].asString)
+        assertEquals("0.0", report["totalCpm"].asString)
+        assertTrue(report.has("oaid"))
+    }
+
+    @Test
+    fun theDelayedCallbackGetsItsCodeAfterTwoSeconds() {
+        val calls = mutableListOf<Any?>()
+        MainScope().launch { DelayedCallbackCoroutine(TaskDispatcher()) { code, _ -> calls += code }.invoke(this) }
+        shadowOf(activity.mainLooper).idleFor(Duration.ofMillis(1999))
+        assertEquals(emptyList<Any?>(), calls)
+        shadowOf(activity.mainLooper).idleFor(Duration.ofMillis(1))
+        assertEquals(listOf<Any?>(4), calls)
+    }
+}
