@@ -9,8 +9,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
 /**
- * The splash screen's ad work: loads the ad-loop config, asks for the splash ad and suspends until it has been shown or has
- * failed. [completion] is the caller's form of a coroutine block; each run gets its own continuation.
+ * The splash screen's ad work: loads the ad-loop config, asks for the splash ad and suspends until
+ * it has been shown or has failed. [completion] is the caller's form of a coroutine block; each run
+ * gets its own continuation.
  */
 class SplashInitBlock(
     private val activity: SplashAdLauncherActivity,

@@ -1,6 +1,13 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.FrameLayout
+import com.hncj.android.ad.activity.LocalInsertAdActivity
+import com.hncj.android.ad.core.AdListener
+import com.hncj.android.ad.core.AdManager
+import com.hncj.android.ad.repository.model.InsertBean
 import com.google.gson.JsonObject
 import com.hncj.android.ad.repository.AdRepositoryImpl
 import com.hncj.android.ad.repository.localcache.AdLoopPlayCache
@@ -10,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,5 +68,34 @@ class AdLoadersTest {
         assertEquals(emptyList<Any?>(), calls)
         shadowOf(activity.mainLooper).idleFor(Duration.ofMillis(1))
         assertEquals(listOf<Any?>(4), calls)
+    }
+
+    @Test
+    fun theFeedAdAndTheTopUrlEndOnTheBackendsFailure() {
+        StubServer.start()
+        var error: String? = null
+        AdManager.load(activity, AdManager.FEED, "page", FrameLayout(activity), object : AdListener() {
+            override fun onAdLoadError(adType: String, adPlatform: String?, msg: String?) {
+                error = msg
+            }
+        })
+        repeat(500) {
+            if (error == null) {
+                shadowOf(activity.mainLooper).idleFor(Duration.ofMillis(10))
+                Thread.sleep(10)
+            }
+        }
+        assertEquals(AdManager.NO_FILL, error)
+        val insert = Robolectric.buildActivity(LocalInsertAdActivity::class.java).get()
+        insert.insertBean = InsertBean(topUrl = StubServer.baseUrl() + "ad/top")
+        assertTrue(runBlocking { InsertAdUrlCoroutine(insert).invoke(this) } is RequestFailure)
+    }
+
+    @Test
+    fun anInsertAdTapJumpsOnlyWithAUrl() {
+        ClickDispatcher(17, InsertBean(jumpUrl = ""), activity).onClick(View(activity))
+        assertNull(shadowOf(activity).nextStartedActivity)
+        ClickDispatcher(17, InsertBean(jumpUrl = "https://example.com/ad"), activity).onClick(View(activity))
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
     }
 }
