@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import server.AdHandler
 import server.StubServer
 import java.time.Duration
@@ -47,6 +48,13 @@ class AdLoadersTest {
         val failed = runBlocking { LocalInsertAdLoader().loadAd(activity) } as AdLoadError
         assertEquals(-5, failed.code)
         assertNotNull(failed.msg)
+    }
+
+    @Test
+    fun theAdLoopConfigLoadLogsTheFailedRequest() {
+        StubServer.start()
+        runBlocking { AdLoopConfigLoader().load() }
+        assertTrue(ShadowLog.getLogsForTag("CJAdSdk.Init").last().msg.startsWith("loadAdLoopConfig error, code "))
     }
 
     @Test
