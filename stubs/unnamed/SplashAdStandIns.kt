@@ -22,9 +22,3 @@ class AdLoader {
 class SplashAdManager {
     @JvmField val adLoader = AdLoader()
 }
-
-object AdManagerHolder {
-    private val splashAdManager = SplashAdManager()
-
-    @JvmStatic fun getSplashAdManager() = splashAdManager
-}

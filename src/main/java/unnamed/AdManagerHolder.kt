@@ -4,6 +4,11 @@ import com.hncj.android.ad.repository.AdRepositoryImpl
 
 /** The ad SDK's shared parts. */
 object AdManagerHolder {
+    private val splashAdManager = SplashAdManager()
+
+    @JvmStatic
+    fun getSplashAdManager() = splashAdManager
+
     @JvmStatic
     fun getAdRepository(): AdRepositoryImpl = AdRepositoryProvider.get() as AdRepositoryImpl
 }

@@ -20,11 +20,6 @@ class ResultMapper(val wrapper: ActionWrapper, val kind: Int) : () -> Unit {
     override fun invoke() = wrapper()
 }
 
-/** The error step of a dismiss flow: runs its wrapper, so the dismiss happens anyway. */
-class ErrorHandler(val wrapper: ActionWrapper, val kind: Int) : () -> Unit {
-    override fun invoke() = wrapper()
-}
-
 /** The collect step of a dismiss flow: runs [action]. */
 class CollectAction(val kind: Int, val action: () -> Unit, val config: FlowConfig, val observer: Any?) : () -> Unit {
     override fun invoke() = action()

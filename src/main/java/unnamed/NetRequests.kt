@@ -133,10 +133,17 @@ class RequestEmitter(
     }
 }
 
-/** collectAsync's error handler: emits the error as a [FailureResult]. */
-class ErrorHandler(completion: Continuation<*>?) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
+/**
+ * A flow's error step: collectAsync's emits the error as a [FailureResult]; a dismiss flow's runs its
+ * [wrapper], so the dismiss happens anyway.
+ */
+class ErrorHandler private constructor(private val wrapper: ActionWrapper?) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
+    constructor(completion: Continuation<*>?) : this(null as ActionWrapper?)
+
+    constructor(wrapper: ActionWrapper, kind: Int) : this(wrapper as ActionWrapper?)
+
     override suspend fun invoke(collector: FlowCollector<Any?>, error: Throwable) {
-        collector.emit(WifiDialogs.toApiError(error))
+        if (wrapper != null) wrapper() else collector.emit(WifiDialogs.toApiError(error))
     }
 }
 

@@ -1,16 +1,5 @@
 package unnamed
 
-import androidx.fragment.app.FragmentActivity
-import com.permissionx.guolindev.PermissionX
-
-/** Asks the user for permissions; the subscriber hears whether all of them were granted. */
-class PermissionRequest(private val activity: FragmentActivity) {
-    fun requestPermissions(permissions: Array<String>) = PermissionAnswer(activity, permissions)
-}
-
-class PermissionAnswer(private val activity: FragmentActivity, private val permissions: Array<String>) {
-    fun subscribe(callback: (Boolean) -> Unit) {
-        PermissionX.init(activity).permissions(*permissions).request { allGranted, _, _ -> callback(allGranted) }
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -32,9 +21,14 @@ interface PermissionListener {
     fun onPermissionGranted(permissions: ArrayList<*>, allGranted: Boolean)
 }
 
-/** Asks [activity] for the permissions named by [permission]; [callback] sends the request. */
-class PermissionRequest private constructor(private val activity: FragmentActivity) {
+/**
+ * Asks [activity] for the permissions named by [permission]; [callback] sends the request.
+ * [requestPermissions] asks for a list at once; its subscriber hears whether all were granted.
+ */
+class PermissionRequest(private val activity: FragmentActivity) {
     private val permissions = ArrayList<String>()
+
+    fun requestPermissions(permissions: Array<String>) = PermissionAnswer(activity, permissions)
 
     fun permission(permission: String): PermissionRequest = apply { permissions.add(permission) }
 
@@ -53,6 +47,12 @@ class PermissionRequest private constructor(private val activity: FragmentActivi
             ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
 
         fun with(activity: FragmentActivity) = PermissionRequest(activity)
+    }
+}
+
+class PermissionAnswer(private val activity: FragmentActivity, private val permissions: Array<String>) {
+    fun subscribe(callback: (Boolean) -> Unit) {
+        PermissionX.init(activity).permissions(*permissions).request { allGranted, _, _ -> callback(allGranted) }
     }
 }
 

@@ -9,7 +9,6 @@ import com.jallenia.base.base.BaseViewModel
 import com.jallenia.base.data.model.WifiObj
 import com.jallenia.wifi.databinding.ActivityHotspotBinding
 import com.jallenia.wifi.databinding.ActivitySpeedTestBinding
-import com.jallenia.wifi.databinding.ActivityPingBinding
 import com.jallenia.wifi.bean.WifiPasswordManagerBean
 import com.jallenia.wifi.ui.wifi.StubScreen
 import unnamed.JsonHelper
@@ -17,15 +16,6 @@ import unnamed.PermissionHelper
 import unnamed.WifiSecurityType
 
 /* Screens that the home and mine tabs open and that no code of this app shows more of yet. */
-
-/** Information on the network passed as extra "wifiObj". */
-class PingActivity : AdBaseActivity<BaseViewModel<*>, ActivityPingBinding>() {
-    override fun getLayoutId() = R.layout.activity_ping
-
-    override fun initView() {}
-
-    override fun initDataObserver() {}
-}
 
 /** Information on the network passed as extra "wifiObj": name, MAC, signal, security and frequency. */
 class HotspotActivity : AdBaseActivity<BaseViewModel<*>, ActivityHotspotBinding>() {
