@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.view.ViewGroup
 import android.widget.TextView
+import com.csxa.signalkeys.R
 import com.hncj.android.ad.repository.model.FeedBean
 import com.hncj.android.ad.repository.model.InsertBean
 
@@ -37,7 +38,7 @@ class FeedAdPresenter {
         val context = container.view.context
         container.view.removeAllViews()
         container.view.addView(TextView(context).apply {
-            setText(com.csxa.signalkeys.R.string.ad_label)
+            setText(R.string.ad_label)
             setOnClickListener(ClickDispatcher(16, ad.bean, context))
         })
     }
