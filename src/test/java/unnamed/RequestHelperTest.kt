@@ -36,7 +36,8 @@ class RequestHelperTest {
         val slow = request(base + "sdk/echo?delay=2000&way=first", base + "sdk/echo?way=origin")
         assertTrue(WifiDialogs.executeRequest(slow)!!.body.contains("way=origin"))
         assertEquals(3, slow.route)
-        assertTrue(slow.readTimeout in 1000..4600)
+        // Robolectric's clock stands still while the first try waits, so all of the timeout is left.
+        assertEquals(5000, slow.readTimeout)
     }
 
     @Test

@@ -1,21 +1,27 @@
 package unnamed
 
 import android.app.Dialog
+import android.app.WallpaperManager
+import android.graphics.Bitmap
 import android.os.Looper
 import android.view.Gravity
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
 import com.csxa.signalkeys.R
 import com.hncj.android.ad.repository.localcache.AdLocalCache
 import com.jallenia.wifi.ui.main.MainActivity
 import com.jallenia.wifi.ui.wifi.WifiFragment
 import com.jallenia.wifi.ui.wifi.activity.WifiPasswordMangerActivity
+import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -158,9 +164,9 @@ class WifiDialogsTest {
         val seen = LinkedHashSet<String>()
         val end = System.currentTimeMillis() + 8000
         while (System.currentTimeMillis() < end && confirm.text.toString() != "确定") {
+            confirm.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             if (confirm.text.isNotEmpty()) seen += confirm.text.toString()
-            confirm.performClick()
             Thread.sleep(50)
         }
         assertEquals(listOf("确定(5s)", "确定(4s)", "确定(3s)", "确定(2s)", "确定(1s)", "确定"), seen.toList())
@@ -168,5 +174,24 @@ class WifiDialogsTest {
         confirm.performClick()
         assertEquals(1, acted)
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun setWallpaperSetsTheScaledPictureOnHomeLockOrBoth() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val bitmap = Bitmap.createBitmap(10, 20, Bitmap.Config.ARGB_8888)
+        val file = File(activity.filesDir, "w.png")
+        val manager = shadowOf(WallpaperManager.getInstance(activity))
+        assertEquals(1, WifiDialogs.setWallpaper(activity, bitmap, file, WallpaperTarget.DesktopWallpaper))
+        assertEquals(activity.resources.displayMetrics.widthPixels, manager.getBitmap(WallpaperManager.FLAG_SYSTEM)!!.width)
+        assertNull(manager.getBitmap(WallpaperManager.FLAG_LOCK))
+        assertEquals(1, WifiDialogs.setWallpaper(activity, bitmap, file, WallpaperTarget.LockWallpaper))
+        assertNotNull(manager.getBitmap(WallpaperManager.FLAG_LOCK))
+
+        val home = manager.getBitmap(WallpaperManager.FLAG_SYSTEM)
+        val lock = manager.getBitmap(WallpaperManager.FLAG_LOCK)
+        assertEquals(1, WifiDialogs.setWallpaper(activity, bitmap, file, WallpaperTarget.BothWallpaper))
+        assertNotSame(home, manager.getBitmap(WallpaperManager.FLAG_SYSTEM))
+        assertNotSame(lock, manager.getBitmap(WallpaperManager.FLAG_LOCK))
     }
 }

@@ -18,6 +18,17 @@ import unnamed.WifiDialogs
 class ImageViewPreviewActivity : BaseLibActivity() {
     lateinit var imageView: ImageView
 
+    /** The downloaded picture's path, once it is downloaded. */
+    private var saved: String? = null
+
+    private fun download(url: String, then: (String) -> Unit) {
+        saved?.let { return then(it) }
+        WifiDialogs.downloadWallpaper(this, url) { result ->
+            if (File(result).exists()) saved = result
+            then(result)
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val url = intent.getStringExtra("url").orEmpty()
@@ -35,12 +46,12 @@ class ImageViewPreviewActivity : BaseLibActivity() {
             runOnUiThread { imageView.setImageBitmap(bitmap) }
         }.start()
         download.setOnClickListener {
-            WifiDialogs.downloadWallpaper(this, url) { result ->
+            download(url) { result ->
                 showToast(if (File(result).exists()) "已保存到$result" else result)
             }
         }
         set.setOnClickListener {
-            WifiDialogs.downloadWallpaper(this, url) { result ->
+            download(url) { result ->
                 val file = File(result)
                 val bitmap = if (file.exists()) BitmapFactory.decodeFile(result) else null
                 if (bitmap == null) {
