@@ -35,6 +35,8 @@ public final class StubServer {
             }));
             // Each part of the server registers its paths here.
             new AppApiHandler().register(s);
+            s.createContext("/sdk/", new AdHttpHandler());
+            s.createContext("/wallpaper/", new WallpaperHandler());
             s.start();
             server = s;
             String base = baseUrl();
