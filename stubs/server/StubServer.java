@@ -40,6 +40,9 @@ public final class StubServer {
             AdHandler.register(s);
             new AppApiHandler().register(s);
             SpeedTestHandler.register(s);
+            new AppApiHandler().register(s);
+            s.createContext("/sdk/", new AdHttpHandler());
+            s.createContext("/wallpaper/", new WallpaperHandler());
             s.start();
             server = s;
             String base = baseUrl();
