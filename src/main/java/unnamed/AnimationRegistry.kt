@@ -31,4 +31,7 @@ object AnimationRegistry {
 
     /** [cancelAnimation] under the name the security check uses. */
     fun stop(view: View) = cancelAnimation(view)
+
+    /** [cancelAnimation] under the name the signal enhancement uses. */
+    fun release(view: View) = cancelAnimation(view)
 }

@@ -171,12 +171,12 @@ public final class PermissionDialogHandler implements PermissionListener {
                 {
                     this.dialog.dismiss();
                     DataMonitorActivity activity = (DataMonitorActivity) this.target;
-                    // The grant may still leave PermissionUtil.hasPermission false. In that case a
+                    // The grant may still leave PermissionUtil.hasUsageAccess false. In that case a
                     // second DataPerDialog is shown under the tag "DataMonitor".
-                    if (!PermissionUtil.hasPermission(activity)) {
+                    if (!PermissionUtil.hasUsageAccess(activity)) {
                         DataPerDialog dataPermissionDialog = new DataPerDialog(activity);
-                        dataPermissionDialog.onConfirm = new ContextCallback(activity, 6);
-                        dataPermissionDialog.onCancel = new ContextCallback(activity, 7);
+                        dataPermissionDialog.onConfirm = new DataPerCallback(activity, 14);
+                        dataPermissionDialog.onCancel = new DataPerCallback(activity, 15);
                         FragmentManager activity2 = activity.getSupportFragmentManager();
                         dataPermissionDialog.show(activity2, "DataMonitor");
                     }
@@ -205,7 +205,7 @@ public final class PermissionDialogHandler implements PermissionListener {
                     int permissionCode = PermissionUtil.permissionCode;
                     TabDataMonitorFragment fragment = (TabDataMonitorFragment) this.target;
                     FragmentActivity activity = fragment.requireActivity();
-                    if (!PermissionUtil.hasPermission(activity)) {
+                    if (!PermissionUtil.hasUsageAccess(activity)) {
                         FragmentActivity hostActivity = fragment.requireActivity();
                         // Unlike the denial path, this tip dialog has no cancel action.
                         WifiDialogs.showTipDialog(hostActivity, "\u6e29\u99a8\u6743\u9650\u7533\u8bf7\u8bf4\u660e",

@@ -28,6 +28,7 @@ object PermissionUtil {
 
     fun dayStartTime(): Long = startOf(Calendar.DAY_OF_MONTH)
 
+    @JvmStatic
     fun hasUsageAccess(context: Context): Boolean {
         val ops = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
         @Suppress("DEPRECATION")

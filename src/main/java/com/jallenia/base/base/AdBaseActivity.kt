@@ -134,6 +134,14 @@ abstract class AdBaseActivity<VM : ViewModel, DB : ViewDataBinding> : AppCompatA
         LocationUtil.requestPermission(this, forwardToSettings, "WiFi名称") { onAlwaysExecute() }
     }
 
+    /** [requestLocPermission] telling [callback] of a grant and, either way, of the end. */
+    fun requestLocPermission(forwardToSettings: Boolean, callback: RequestPermissionCallback) {
+        LocationUtil.requestPermission(this, forwardToSettings, "WiFi名称") { granted ->
+            if (granted) callback.onAllGrant()
+            callback.onAlwaysExecute()
+        }
+    }
+
     fun showToast(msg: String) {
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
     }

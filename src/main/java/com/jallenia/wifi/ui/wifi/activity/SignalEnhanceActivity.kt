@@ -28,7 +28,8 @@ import kotlinx.coroutines.launch
 import kotlin.random.Random
 
 import unnamed.AnimationRegistry
-import unnamed.DialogHelper
+import unnamed.PermissionCallback
+import unnamed.PermissionHelper
 import unnamed.FeedAdCallback
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.OptimizationEvent
@@ -98,7 +99,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
                 }
             )
         }
-        tvTitle.text = DialogHelper.getTitleText()
+        tvTitle.text = PermissionHelper.getTitle()
         mAdapter = SignalEnhanceAdapter(groups)
         mDataBinding.rvOptimization.layoutManager = LinearLayoutManager(this)
         mDataBinding.rvOptimization.adapter = mAdapter
@@ -121,14 +122,12 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
     }
 
     private fun requestLocationAndOptimize() {
-        // Without location permission the WiFi name cannot be read. Optimization does not start in
-        // this branch, and the permission callback only closes the tips dialog.
+        // Without location permission the WiFi name cannot be read. Optimization starts once it is
+        // granted; the tips dialog closes either way.
         if (!checkWifiLocPermission()) {
             showToast("无法获取到WiFi名称，暂时无法使用此功能")
             val dialog = WifiDialogs.showLocationTipsDialog(this)
-            requestLocPermission(true) {
-                dialog.dismiss()
-            }
+            requestLocPermission(true, PermissionCallback(this, dialog))
         } else {
             startOptimization()
         }
@@ -290,7 +289,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
         mDataBinding.tvEnhance.setCompoundDrawables(drawable, null, null, null)
     }
 
-    private fun startOptimization() {
+    fun startOptimization() {
         MobclickAgent.onEvent(this, "signalBoost_click", channel)
         runCatching {
             GlobalScope.launch(Dispatchers.IO) {

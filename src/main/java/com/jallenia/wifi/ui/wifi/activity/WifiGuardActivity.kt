@@ -33,6 +33,7 @@ import unnamed.EventCode
 import unnamed.ReportRepository
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.RewardVideoEvent
+import unnamed.WifiGuardEvent
 import unnamed.WifiDialogs
 
 class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding>() {
@@ -263,7 +264,12 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
 
 
         val ssid = currentSSID
-        val onConfirm = { refreshGuardState() }
+        val onConfirm = {
+            val bean = WifiGuardBean(ssid, System.currentTimeMillis())
+            MMKVUtil.save("wifi_guard_data", gson.toJson(bean))
+            EventBus.getDefault().post(WifiGuardEvent(bean))
+            refreshGuardState()
+        }
         val dialog = CustomDialog(this)
         val inflate = LayoutInflater.from(this).inflate(R.layout.dialog_open_wifi_guard, null)
 
@@ -277,6 +283,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
         tvCancel.setOnClickListener {
             dialog.dismiss()
         }
+        ivClose.setOnClickListener { dialog.dismiss() }
 
         //倒计时
         var countdown = 10

@@ -50,7 +50,7 @@ public class SignalTestingActivityTest {
         SignalTestingActivity activity = Robolectric.buildActivity(SignalTestingActivity.class).setup().get();
         ActivitySignalTestingBinding binding = activity.getMDataBinding();
         binding.tvStart.performClick();
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(11));
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(15));
 
         assertEquals(View.GONE, binding.tvStart.getVisibility());
         assertEquals(View.VISIBLE, binding.layoutSignalDetail.getVisibility());

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One item of the signal optimisation, [name], is done. */
+class OptimizationEvent(val name: String)
