@@ -65,7 +65,7 @@ class MyFragmentAction(
 
             1 -> {
                 val intent = Intent(fragment.context, SignalEnhanceActivity::class.java)
-                intent.putExtra("execution",1)
+                intent.putExtra("type", 1)
                 fragment.context?.startActivity(intent)
             }
 
