@@ -1,5 +1,8 @@
 package unnamed
 
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.jallenia.base.util.ViewUtil
 import com.jallenia.wifi.ui.wifi.activity.CheckSecurityActivity
 import java.io.File
@@ -7,8 +10,12 @@ import java.io.File
 /**
  * A step run for a screen, chosen by [kind]. Kind 12, on a worker thread: the security check's
  * rub-net item counts the other devices in the ARP table of the network joined, then shows the count.
+ * As a list's child-click listener, its [kind] and [target] tell ItemClickListener which screen's rows it serves.
  */
-class ActivityCallback(val target: Any, val kind: Int) : Runnable {
+class ActivityCallback(val target: Any, val kind: Int) : Runnable, OnItemChildClickListener {
+    /** The row clicks are handled by ItemClickListener, which reads [kind] and [target]. */
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {}
+
     override fun run() {
         val host = target as CheckSecurityActivity
         val devices = runCatching {

@@ -21,7 +21,7 @@ import java.io.FileOutputStream;
 /**
  * Starts the app as Android would, at the manifest's launcher activity, lets it settle, then prints
  * the top activity's visible views and those of its dialogs, and writes a picture of the screen to target/screen.png. Run:
- * mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
+ * mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.click=测速,开始测速]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,9 +29,16 @@ import java.io.FileOutputStream;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        server.StubServer.start();
         AppHost host = new AppHost();
         host.launch();
         host.settle(1000, 15000);
+        // -Dstart.click=测速,开始测速 taps the views showing those texts in turn, as a user would.
+        for (String text : System.getProperty("start.click", "").split(",")) {
+            if (!text.isEmpty() && tap(host.top().getWindow().getDecorView(), text)) {
+                host.settle(1000, 20000);
+            }
+        }
         System.out.println("Started: " + host.started);
         Activity top = host.top();
         System.out.println("Top activity: " + top.getClass().getName());
@@ -61,6 +68,28 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screen: " + file.getAbsolutePath());
+    }
+
+    private static boolean tap(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) {
+                    return v.performClick();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (tap(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void print(View view, String indent) {

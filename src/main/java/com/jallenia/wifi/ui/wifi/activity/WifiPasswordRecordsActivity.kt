@@ -7,6 +7,10 @@ import com.jallenia.base.util.ViewUtil
 import com.jallenia.base.util.clickDelay
 import com.jallenia.wifi.databinding.ActivityWifiPasswordRecordsBinding
 import com.jallenia.wifi.ui.wifi.WifiPasswordRecordsViewModel
+import unnamed.ActivityCallback
+import unnamed.PasswordAddCallback
+import unnamed.SpeedTestLambda
+import unnamed.WifiDialogs
 import com.jallenia.wifi.ui.wifi.adapter.WifiPasswordRecordsAdapter
 
 /** The Wi-Fi password records: the list, add, and each row's edit, delete and copy. */
@@ -20,6 +24,9 @@ class WifiPasswordRecordsActivity : AdBaseActivity<WifiPasswordRecordsViewModel,
         passwordAdapter = WifiPasswordRecordsAdapter()
         mDataBinding.rcvWifiRecords.layoutManager = LinearLayoutManager(this)
         mDataBinding.rcvWifiRecords.adapter = passwordAdapter
+        passwordAdapter?.addChildClickViewIds(R.id.ll_wifi_manager_edit, R.id.ll_wifi_manager_delete)
+        passwordAdapter?.setOnItemChildClickListener(ActivityCallback(this, 11))
+        mDataBinding.stvAddRecords.clickDelay { WifiDialogs.showPasswordDialogSimple(this, PasswordAddCallback(SpeedTestLambda(this, 8))) }
         mViewModel.getWifiPasswordList()
     }
 

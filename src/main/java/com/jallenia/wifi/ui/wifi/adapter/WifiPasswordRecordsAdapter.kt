@@ -1,7 +1,6 @@
 package com.jallenia.wifi.ui.wifi.adapter
 
 import android.view.View
-import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.csxa.signalkeys.R
 import com.jallenia.wifi.bean.WifiPasswordManagerBean
@@ -9,7 +8,7 @@ import unnamed.ClickDispatcher
 
 /** The list of Wi-Fi password records. */
 class WifiPasswordRecordsAdapter :
-    BaseQuickAdapter<WifiPasswordManagerBean, BaseViewHolder>(R.layout.item_wifi_password_records) {
+    ChildClickAdapter<WifiPasswordManagerBean>(R.layout.item_wifi_password_records) {
     override fun convert(holder: BaseViewHolder, item: WifiPasswordManagerBean) {
         holder.setText(R.id.tv_wifi_name, item.name)
         holder.setText(R.id.tv_wifi_password, item.password)

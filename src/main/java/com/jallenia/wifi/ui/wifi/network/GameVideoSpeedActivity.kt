@@ -20,4 +20,8 @@ class GameVideoSpeedActivity : AdBaseActivity<BaseViewModel<*>, ActivityGameVide
 
     override fun initDataObserver() {
     }
+
+    companion object {
+        const val classInit = 0
+    }
 }
