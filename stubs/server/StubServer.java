@@ -43,6 +43,9 @@ public final class StubServer {
             new AppApiHandler().register(s);
             s.createContext("/sdk/", new AdHttpHandler());
             s.createContext("/wallpaper/", new WallpaperHandler());
+            SpeedTestHandler.register(s);
+            s.createContext("/sdk/", new AdHttpHandler());
+            s.createContext("/wallpaper/", new WallpaperHandler());
             s.start();
             server = s;
             String base = baseUrl();

@@ -4,6 +4,9 @@ import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.hncj.android.tools.date.DurationCalculationActivity
 import com.hncj.android.tools.widget.emoticons.HeadImageBrowseActivity
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.jallenia.base.util.ViewUtil
 import com.jallenia.wifi.ui.wifi.activity.CheckSecurityActivity
 import java.io.File
@@ -14,6 +17,12 @@ import java.io.File
  * Kind 24: the duration screen's picked date. Kind 29: the emoticon page's storage permission answer.
  */
 class ActivityCallback(val target: Any, val kind: Int) : Runnable, OnDatePickedListener, (Boolean) -> Unit {
+ * As a list's child-click listener, its [kind] and [target] tell ItemClickListener which screen's rows it serves.
+ */
+class ActivityCallback(val target: Any, val kind: Int) : Runnable, OnItemChildClickListener {
+    /** The row clicks are handled by ItemClickListener, which reads [kind] and [target]. */
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {}
+
     override fun run() {
         val host = target as CheckSecurityActivity
         val devices = runCatching {

@@ -89,12 +89,12 @@ class ItemClickListener(
                                     when (view.id) {
                                         R.id.ll_wifi_manager_edit -> {
                                             val name =
-                                                (wifiPasswordMangerActivity.passwordAdapter?.data!![clickPosition] as WifiPasswordManagerBean).name
+                                                (wifiPasswordMangerActivity.adapter?.data!![clickPosition] as WifiPasswordManagerBean).name
                                             WifiDialogs.showPasswordDialog(
                                                 wifiPasswordMangerActivity,
                                                 false,
                                                 name,
-                                                (wifiPasswordMangerActivity.passwordAdapter?.data!![clickPosition] as WifiPasswordManagerBean).password,
+                                                (wifiPasswordMangerActivity.adapter?.data!![clickPosition] as WifiPasswordManagerBean).password,
                                                 PasswordEditCallback(wifiPasswordMangerActivity, clickPosition, 1)
                                             )
                                         }

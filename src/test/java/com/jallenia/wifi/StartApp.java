@@ -28,6 +28,8 @@ import java.io.FileOutputStream;
  * the top activity's visible views and those of its dialogs, and writes a picture of the screen to target/screen.png.
  * Before, it starts the server stand-in and gives the device networks, a connection and a location. Run:
  * mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
+ * the top activity's visible views and those of its dialogs, and writes a picture of the screen to target/screen.png. Run:
+ * mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.click=测速,开始测速]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,9 +49,16 @@ public class StartApp {
         WifiDevice.join("Home", "02:00:00:00:00:03", 5745);
         WifiDevice.at(113.65, 34.76);
         WifiDevice.grantLocation();
+        server.StubServer.start();
         AppHost host = new AppHost();
         host.launch();
         host.settle(1000, 15000);
+        // -Dstart.click=测速,开始测速 taps the views showing those texts in turn, as a user would.
+        for (String text : System.getProperty("start.click", "").split(",")) {
+            if (!text.isEmpty() && tap(host.top().getWindow().getDecorView(), text)) {
+                host.settle(1000, 20000);
+            }
+        }
         System.out.println("Started: " + host.started);
         Activity top = host.top();
         System.out.println("Top activity: " + top.getClass().getName());
@@ -79,6 +88,28 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screen: " + file.getAbsolutePath());
+    }
+
+    private static boolean tap(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) {
+                    return v.performClick();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (tap(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void print(View view, String indent) {

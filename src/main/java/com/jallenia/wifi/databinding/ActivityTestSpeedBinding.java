@@ -4,7 +4,13 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityTestSpeedBinding extends ViewDataBinding {
-  protected ActivityTestSpeedBinding(Object _bindingComponent, View _root) {
+  public final android.view.View ivBack;
+
+  public final androidx.recyclerview.widget.RecyclerView rvPing;
+
+  protected ActivityTestSpeedBinding(Object _bindingComponent, View _root, android.view.View ivBack, androidx.recyclerview.widget.RecyclerView rvPing) {
     super(_bindingComponent, _root, 0);
+    this.ivBack = ivBack;
+    this.rvPing = rvPing;
   }
 }

@@ -6,12 +6,18 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ActivityTestSpeedBindingImpl extends ActivityTestSpeedBinding  {
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(com.csxa.signalkeys.R.id.iv_back, 1);
+        sViewsWithIds.put(com.csxa.signalkeys.R.id.rv_ping, 2);
+    }
+
 
     public ActivityTestSpeedBindingImpl(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private ActivityTestSpeedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root);
+        super(bindingComponent, root, (android.view.View) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[2]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

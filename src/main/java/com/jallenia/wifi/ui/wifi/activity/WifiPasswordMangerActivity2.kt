@@ -7,6 +7,10 @@ import com.jallenia.base.util.ViewUtil
 import com.jallenia.base.util.clickDelay
 import com.jallenia.wifi.databinding.ActivityWifiPasswordMangerBinding
 import com.jallenia.wifi.ui.wifi.WifiPasswordViewModel
+import unnamed.ActivityCallback
+import unnamed.PasswordAddCallback
+import unnamed.SpeedTestLambda
+import unnamed.WifiDialogs
 import com.jallenia.wifi.ui.wifi.adapter.WifiPasswordManagerAdapter
 
 /** The second saved-password screen: the list, add, and each row's edit, delete and copy. */
@@ -20,6 +24,9 @@ class WifiPasswordMangerActivity2 : AdBaseActivity<WifiPasswordViewModel, Activi
         passwordAdapter = WifiPasswordManagerAdapter()
         mDataBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         mDataBinding.recyclerView.adapter = passwordAdapter
+        passwordAdapter?.addChildClickViewIds(R.id.ll_wifi_manager_edit, R.id.ll_wifi_manager_delete)
+        passwordAdapter?.setOnItemChildClickListener(ActivityCallback(this, 10))
+        mDataBinding.tvManagerAdd.clickDelay { WifiDialogs.showPasswordDialogSimple(this, PasswordAddCallback(SpeedTestLambda(this, 7))) }
         mViewModel.getWifiPasswordList()
     }
 
