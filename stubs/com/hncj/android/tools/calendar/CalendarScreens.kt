@@ -1,8 +1,9 @@
 // Stand-in for the maker's tool library (com.hncj.android.tools, not served): the calendar,
 // holiday, solar-term and festival pages and screens, with the state, lists and calendar view
-// the app's callbacks fill.
+// the app's callbacks fill; the calendar, holiday and festival pages load from the tool server.
 package com.hncj.android.tools.calendar
 
+import unnamed.ActionDispatcher
 import com.jallenia.tools.adapter.HolidaysAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -21,16 +22,46 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.launch
 import unnamed.loadFestivals
+import unnamed.executeYear
+import com.csxa.signalkeys.R
+import com.google.gson.Gson
+import com.hncj.android.tools.network.model.BaseResponse
+import com.hncj.android.tools.network.model.YearByHoliday
+import com.jallenia.base.util.MMKVUtil
+import com.necer.calendar.Miui10Calendar
 
+/** This year's holidays from the tool server, or null when it does not answer. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun yearHolidays(): YearByHoliday? =
+    (executeYear() as BaseResponse<YearByHoliday>?)?.takeIf { it.code == 200 }?.data
+
+/** Keeps this year's holidays as "holiday" and reads them into its state (ActionDispatcher 5). */
 class CalendarFragment : Fragment() {
     @JvmField var holidayState: HolidayState? = HolidayState()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?): View =
+        Miui10Calendar(requireContext()).apply { id = R.id.miui10Calendar }
+
+    override fun onViewCreated(view: View, state: Bundle?) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            yearHolidays()?.let { MMKVUtil.save("holiday", Gson().toJson(it)) }
+            ActionDispatcher(this@CalendarFragment, 5).invoke(view)
+        }
+    }
 }
 
+/** Marks this year's holidays on its calendar (ActionDispatcher 6). */
 class CalendarV2Fragment : Fragment() {
     lateinit var calendarView: CalendarView
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?): View =
         CalendarView(requireContext()).also { calendarView = it }
+
+    override fun onViewCreated(view: View, state: Bundle?) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            yearHolidays()?.let { ActionDispatcher(this@CalendarV2Fragment, 6).invoke(it.list) }
+        }
+    }
 
     companion object {
         /** The day-off mark ("休") for one day; month is 1-based. */
@@ -44,16 +75,37 @@ class CalendarV2Fragment : Fragment() {
     }
 }
 
+/** Lists this year's holidays (ActionDispatcher 8). */
 class HolidaysFragment : Fragment() {
     @JvmField val adapter = lazy { HolidaysAdapter() }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?): View =
+        list(this, adapter.value)
+
+    override fun onViewCreated(view: View, state: Bundle?) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            yearHolidays()?.let { ActionDispatcher(this@HolidaysFragment, 8).invoke(it.list.orEmpty()) }
+        }
+    }
 }
 
 class PublicVacationFragment : Fragment() {
     @JvmField val adapter = lazy { PublicVacationAdapter() }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?): View =
+        list(this, adapter.value)
 }
 
 class SolarTermFragment : Fragment() {
     @JvmField val adapter = lazy { SolarTermAdapter() }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?): View =
+        list(this, adapter.value)
+}
+
+private fun list(fragment: Fragment, rows: RecyclerView.Adapter<*>) = RecyclerView(fragment.requireContext()).also {
+    it.layoutManager = LinearLayoutManager(fragment.requireContext())
+    it.adapter = rows
 }
 
 class TrafficCalendarFragment : Fragment() {
@@ -67,10 +119,7 @@ class FestivalFragment : Fragment() {
     @JvmField val adapter = FestivalAdapter()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?): View =
-        RecyclerView(requireContext()).also {
-            it.layoutManager = LinearLayoutManager(requireContext())
-            it.adapter = adapter
-        }
+        list(this, adapter)
 
     override fun onViewCreated(view: View, state: Bundle?) {
         viewLifecycleOwner.lifecycleScope.launch { loadFestivals(this@FestivalFragment) }
@@ -84,6 +133,16 @@ class FestivalAndSolarTermViewModel : BaseViewModel<Any>() {
     val festivalData get() = festivalLiveData
 }
 
-class GregorianToDataActivity : BaseLibActivity()
+class GregorianToDataActivity : BaseLibActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setBackView { ActionDispatcher(this, 7).invoke(it) }
+    }
+}
 
-class TrafficClassroomActivity : BaseLibActivity()
+class TrafficClassroomActivity : BaseLibActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setBackView { ActionDispatcher(this, 11).invoke(it) }
+    }
+}

@@ -2,6 +2,13 @@
 // colours screen, opened and closed by the app.
 package com.hncj.android.tools.chinesecolor
 
+import unnamed.ActionDispatcher
+import android.os.Bundle
 import com.hncj.android.tools.base.BaseLibActivity
 
-class ChineseTraditionColorActivity : BaseLibActivity()
+class ChineseTraditionColorActivity : BaseLibActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setBackView { ActionDispatcher(this, 12).invoke(it) }
+    }
+}

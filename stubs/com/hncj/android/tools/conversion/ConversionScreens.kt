@@ -3,6 +3,8 @@
 // the app. The two pages show their result and its copy button (ClickDispatcher 19, 20).
 package com.hncj.android.tools.conversion
 
+import unnamed.ClickHandler
+import unnamed.ActionDispatcher
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,22 +18,47 @@ import com.hncj.android.tools.base.BaseLibActivity
 import unnamed.ClickDispatcher
 
 class UnitConvertActivity : BaseLibActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setBackView(ClickHandler(this, 20))
+    }
+
     companion object {
         const val classInit = 0
     }
 }
 
 class WeightConversionActivity : BaseLibActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setBackView(ClickHandler(this, 21))
+    }
+
     companion object {
         const val classInit = 0
     }
 }
 
-class HeatConversionActivity : BaseLibActivity()
+class HeatConversionActivity : BaseLibActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setBackView { ActionDispatcher(this, 13).invoke(it) }
+    }
+}
 
-class MonetaryUnitActivity : BaseLibActivity()
+class MonetaryUnitActivity : BaseLibActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setBackView { ActionDispatcher(this, 14).invoke(it) }
+    }
+}
 
-class TranslateLibActivity : BaseLibActivity()
+class TranslateLibActivity : BaseLibActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setBackView { ActionDispatcher(this, 15).invoke(it) }
+    }
+}
 
 class MonetaryUnitFragment : Fragment() {
     lateinit var resultView: TextView

@@ -3,6 +3,7 @@
 // handler uses.
 package com.hncj.android.tools.loan
 
+import unnamed.ClickHandler
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -18,16 +19,31 @@ import unnamed.ClickDispatcher
 import com.hncj.android.tools.base.BaseLibActivity
 
 class LoanCountLibActivity : BaseLibActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setBackView(ClickHandler(this, 25))
+    }
+
     companion object
 }
 
 class LoanRateLibActivity : BaseLibActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setBackView(ClickHandler(this, 26))
+    }
+
     companion object {
         const val classInit = 0
     }
 }
 
 class LoanResultLibActivity : BaseLibActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setBackView(ClickHandler(this, 27))
+    }
+
     companion object {
         /** Opens the result screen; the extras keep the loan page's argument names. */
         fun startActivity(

@@ -3,6 +3,8 @@
 // texts and the row model that the app's list click handler reads.
 package com.hncj.android.tools.netlib
 
+import unnamed.ClickHandler
+import android.os.Bundle
 import com.hncj.android.tools.base.BaseLibActivity
 
 class TestSpeedLibActivity : BaseLibActivity() {
@@ -11,6 +13,11 @@ class TestSpeedLibActivity : BaseLibActivity() {
 }
 
 class NetWorkLibActivity : BaseLibActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setBackView(ClickHandler(this, 28))
+    }
+
     companion object
 }
 

@@ -4,7 +4,10 @@ package com.hncj.android.tools.widget
 
 import android.app.Dialog
 import android.content.Context
+import android.widget.Button
 import android.widget.ProgressBar
+import com.csxa.signalkeys.R
+import unnamed.ActionDispatcher
 
 class LoadingDialog(context: Context) : Dialog(context) {
     init {
@@ -12,4 +15,12 @@ class LoadingDialog(context: Context) : Dialog(context) {
     }
 }
 
-class CommonCloseDialog(context: Context) : Dialog(context)
+/** A dialog whose close button runs ActionDispatcher 23. */
+class CommonCloseDialog(context: Context) : Dialog(context) {
+    init {
+        setContentView(Button(context).apply {
+            setText(R.string.lib_close)
+            setOnClickListener { ActionDispatcher(this@CommonCloseDialog, 23).invoke(it) }
+        })
+    }
+}

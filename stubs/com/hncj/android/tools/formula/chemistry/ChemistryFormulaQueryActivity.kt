@@ -2,6 +2,13 @@
 // screen, opened and closed by the app.
 package com.hncj.android.tools.formula.chemistry
 
+import unnamed.ActionDispatcher
+import android.os.Bundle
 import com.hncj.android.tools.base.BaseLibActivity
 
-class ChemistryFormulaQueryActivity : BaseLibActivity()
+class ChemistryFormulaQueryActivity : BaseLibActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setBackView { ActionDispatcher(this, 20).invoke(it) }
+    }
+}

@@ -2,6 +2,13 @@
 // screen, opened and closed by the app.
 package com.hncj.android.tools.widget.tip
 
+import unnamed.ActionDispatcher
+import android.os.Bundle
 import com.hncj.android.tools.base.BaseLibActivity
 
-class TipsDetailActivity : BaseLibActivity()
+class TipsDetailActivity : BaseLibActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setBackView { ActionDispatcher(this, 28).invoke(it) }
+    }
+}

@@ -2,6 +2,7 @@
 // screen and the today-in-history page, which loads today's events from the tool server.
 package com.hncj.android.tools.widget.today
 
+import unnamed.ActionDispatcher
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -22,7 +23,12 @@ import unnamed.IntHolder
 import unnamed.loadTodayHistory
 import java.util.Calendar
 
-class TodayEatWhatActivity : BaseLibActivity()
+class TodayEatWhatActivity : BaseLibActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setBackView { ActionDispatcher(this, 29).invoke(it) }
+    }
+}
 
 class TodayHistoryFragment : Fragment() {
     lateinit var titleView: TextView
