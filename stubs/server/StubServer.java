@@ -40,12 +40,6 @@ public final class StubServer {
             AdHandler.register(s);
             new AppApiHandler().register(s);
             SpeedTestHandler.register(s);
-            new AppApiHandler().register(s);
-            s.createContext("/sdk/", new AdHttpHandler());
-            s.createContext("/wallpaper/", new WallpaperHandler());
-            SpeedTestHandler.register(s);
-            s.createContext("/sdk/", new AdHttpHandler());
-            s.createContext("/wallpaper/", new WallpaperHandler());
             s.start();
             server = s;
             String base = baseUrl();

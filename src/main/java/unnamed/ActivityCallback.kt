@@ -16,10 +16,8 @@ import java.io.File
  * rub-net item counts the other devices in the ARP table of the network joined, then shows the count.
  * Kind 24: the duration screen's picked date. Kind 29: the emoticon page's storage permission answer.
  */
-class ActivityCallback(val target: Any, val kind: Int) : Runnable, OnDatePickedListener, (Boolean) -> Unit {
- * As a list's child-click listener, its [kind] and [target] tell ItemClickListener which screen's rows it serves.
- */
-class ActivityCallback(val target: Any, val kind: Int) : Runnable, OnItemChildClickListener {
+class ActivityCallback(val target: Any, val kind: Int) : Runnable, OnDatePickedListener, (Boolean) -> Unit,
+    OnItemChildClickListener {
     /** The row clicks are handled by ItemClickListener, which reads [kind] and [target]. */
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {}
 

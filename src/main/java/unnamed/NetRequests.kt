@@ -141,10 +141,6 @@ class ErrorHandler private constructor(private val wrapper: ActionWrapper?) : su
     constructor(completion: Continuation<*>?) : this(null as ActionWrapper?)
 
     constructor(wrapper: ActionWrapper, kind: Int) : this(wrapper as ActionWrapper?)
-/** collectAsync's error handler: emits the error as a [FailureResult]. */
-class ErrorHandler(completion: Continuation<*>?) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
-    /** The error step of a scope's dismiss flow (SpeedTestLambda case 1), which its dispatcher does not reach. */
-    constructor(wrapper: ActionWrapper, kind: Int) : this(null)
 
     override suspend fun invoke(collector: FlowCollector<Any?>, error: Throwable) {
         if (wrapper != null) wrapper() else collector.emit(WifiDialogs.toApiError(error))

@@ -27,8 +27,6 @@ import java.io.FileOutputStream;
  * Starts the app as Android would, at the manifest's launcher activity, lets it settle, then prints
  * the top activity's visible views and those of its dialogs, and writes a picture of the screen to target/screen.png.
  * Before, it starts the server stand-in and gives the device networks, a connection and a location. Run:
- * mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
- * the top activity's visible views and those of its dialogs, and writes a picture of the screen to target/screen.png. Run:
  * mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.click=测速,开始测速]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +47,6 @@ public class StartApp {
         WifiDevice.join("Home", "02:00:00:00:00:03", 5745);
         WifiDevice.at(113.65, 34.76);
         WifiDevice.grantLocation();
-        server.StubServer.start();
         AppHost host = new AppHost();
         host.launch();
         host.settle(1000, 15000);
