@@ -1,11 +1,11 @@
 #!/usr/bin/env bash
 # Prepares the Android parts that Maven cannot: unpacks each AAR's classes into target/classes,
 # copies its res/ (with the two fixes Debian's old aapt needs), runs aapt for R and the resource
-# table (with the app's assets), and copies src/main/java into target/src less the files in build/excluded.txt.
+# table (with the app's assets).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
-rm -rf "$T/aar" "$T/src" "$T/generated-sources/r"
+rm -rf "$T/aar" "$T/generated-sources/r"
 mkdir -p "$T/aar" "$T/classes" "$T/test-classes" "$T/generated-sources/r"
 res_args=(); pkgs=()
 for aar in "$T"/aars/*.aar; do
@@ -30,6 +30,4 @@ extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$extra" \
   -A src/main/assets -J "$T/generated-sources/r" -F "$T/resources.ap_"
-cp -r src/main/java "$T/src"
-sed '/^#/d' build/excluded.txt | while read -r f; do [ -n "$f" ] && rm -f "$T/src/$f"; done
 exit 0
