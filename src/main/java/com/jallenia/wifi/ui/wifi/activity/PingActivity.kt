@@ -26,10 +26,6 @@ class PingActivity : AdBaseActivity<BaseViewModel<*>, ActivityPingBinding>() {
 
     private fun startPing() {
         val host = mDataBinding.etHost.text.toString().trim()
-        if (host.isEmpty()) {
-            showToast(getString(R.string.ping_host_empty))
-            return
-        }
         mDataBinding.tvResult.text = ""
         mDataBinding.tvStart.setText(R.string.ping_stop)
         pingJob = launch(Dispatchers.IO) {

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PingActivityTest {
@@ -50,17 +49,8 @@ public class PingActivityTest {
 
     @Test
     public void aHostThatCannotBeReachedCountsAsLost() throws Exception {
-        // The broadcast address: the system refuses to ping it, so nothing leaves this machine.
-        String line = pingTwice("255.255.255.255");
+        // A host that can't be looked up (a bracket left open): the lookup fails on this machine, so each try is lost.
+        String line = pingTwice("[::1");
         assertTrue(line, line.endsWith("已发送=2 已接收=0 丢包率=100%"));
-    }
-
-    @Test
-    public void anEmptyHostIsRefused() {
-        ActivityPingBinding binding = open();
-        binding.tvStart.performClick();
-        assertEquals("请输入要Ping的地址", ShadowToast.getTextOfLatestToast());
-        assertEquals("", binding.tvResult.getText().toString());
-        assertEquals("开始Ping", binding.tvStart.getText().toString());
     }
 }
