@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import server.StubServer;
+import unnamed.RefreshListener;
 import unnamed.ShareWifiRequest;
 import unnamed.WifiSharer;
 
@@ -113,8 +114,8 @@ public class WifiFragmentTest {
 
         call(c -> new WifiSharer("02:00:00:00:00:01", "Office", "office-pw").unshare(c));
         call(c -> new WifiSharer("02:00:00:00:00:02", "Cafe", "far-away").unshare(c));
-        fragment.getMDataBinding().swipeRefresh.setRefreshing(true);
-        new unnamed.RefreshListener(fragment).onRefresh();
+        // Pull to refresh.
+        new RefreshListener(fragment).onRefresh();
         waitFor(() -> rows().equals(List.of("Home", "Cafe", "Office")));
     }
 
@@ -122,8 +123,8 @@ public class WifiFragmentTest {
         WifiDevice.grantLocation();
         start();
         waitFor(() -> rows().size() == 3);
-        int row = rows().indexOf(name);
-        fragment.showWifiInfoDialog(fragment.wifiList.get(row), false);
+        // A tap on the network's row opens its info dialog.
+        fragment.getMDataBinding().rvWifi.findViewHolderForAdapterPosition(rows().indexOf(name)).itemView.performClick();
         fragment.getWifiInfoDialog().findViewById(R.id.tv_by_password).performClick();
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
         findEditText(ask).setText(password);
