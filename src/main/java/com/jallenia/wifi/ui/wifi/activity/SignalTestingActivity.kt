@@ -23,6 +23,7 @@ import com.csxa.signalkeys.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import unnamed.DataRepository
 import unnamed.PermissionHelper
 import unnamed.pollSignal
 

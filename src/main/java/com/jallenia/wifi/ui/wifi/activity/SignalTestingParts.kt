@@ -6,11 +6,6 @@ import com.jallenia.base.util.Utils
 /** One reading of a signal test: its verdict, strength (0-100), time and whether it counts as good. */
 data class SignalHistoryItem(val text: String, val value: Int, val time: String, val good: Boolean)
 
-/** Keys of the counts the tool screens keep. */
-object DataRepository {
-    const val KEY_ADD_WIFI_INTERNET_SPEED = "KEY_ADD_WIFI_INTERNET_SPEED"
-}
-
 /** Opens the app's pages by the names the tool screens give them. */
 object RouterPageLauncher {
     /** Improving the signal strength: the signal enhancement. */
