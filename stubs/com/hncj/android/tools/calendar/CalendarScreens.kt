@@ -4,6 +4,8 @@
 package com.hncj.android.tools.calendar
 
 import unnamed.ActionDispatcher
+import unnamed.DividerSizeLambda
+import android.graphics.Rect
 import com.jallenia.tools.adapter.HolidaysAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -96,11 +98,19 @@ class PublicVacationFragment : Fragment() {
         list(this, adapter.value)
 }
 
+/** Lists the solar terms (ActionDispatcher 10), spaced by DividerSizeLambda's sizes. */
 class SolarTermFragment : Fragment() {
     @JvmField val adapter = lazy { SolarTermAdapter() }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?): View =
-        list(this, adapter.value)
+        list(this, adapter.value).apply {
+            val height = DividerSizeLambda(this@SolarTermFragment, 0).dividerSize()
+            val width = DividerSizeLambda(this@SolarTermFragment, 1).dividerSize()
+            addItemDecoration(object : RecyclerView.ItemDecoration() {
+                override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) =
+                    outRect.set(0, 0, width, height)
+            })
+        }
 }
 
 private fun list(fragment: Fragment, rows: RecyclerView.Adapter<*>) = RecyclerView(fragment.requireContext()).also {
