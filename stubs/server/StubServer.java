@@ -18,6 +18,9 @@ import java.util.concurrent.Executors;
 public final class StubServer {
     private static HttpServer server;
 
+    /** The wallpaper server's base URL, once started: it answers on a port of its own. */
+    public static String wallpaperBaseUrl;
+
     private StubServer() {
     }
 
@@ -36,11 +39,11 @@ public final class StubServer {
             // Each part of the server registers its paths here.
             ToolsHandler.register(s);
             s.createContext("/sdk/", new AdHttpHandler());
-            s.createContext("/wallpaper/", new WallpaperHandler());
             AdHandler.register(s);
             new AppApiHandler().register(s);
             SpeedTestHandler.register(s);
             s.start();
+            wallpaperBaseUrl = WallpaperHandler.start();
             server = s;
             String base = baseUrl();
             System.setProperty("app.baseUrl", base);
