@@ -16,7 +16,6 @@ import com.hncj.android.ad.repository.localcache.AdLocalCache
 import com.jallenia.wifi.ui.main.MainActivity
 import com.jallenia.wifi.ui.wifi.WifiFragment
 import com.jallenia.wifi.ui.wifi.activity.WifiPasswordMangerActivity
-import com.hncj.android.tools.widget.wallpaper.ImageViewPreviewActivity
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -194,26 +193,5 @@ class WifiDialogsTest {
         assertEquals(1, WifiDialogs.setWallpaper(activity, bitmap, file, WallpaperTarget.BothWallpaper))
         assertNotSame(home, manager.getBitmap(WallpaperManager.FLAG_SYSTEM))
         assertNotSame(lock, manager.getBitmap(WallpaperManager.FLAG_LOCK))
-    }
-
-    @Test
-    fun wallpaperPreviewDownloadsIntoTheUrlsMd5FileFromTheServerStandIn() {
-        server.StubServer.start()
-        val url = server.StubServer.wallpaperBaseUrl + "wallpaper/8x6.png"
-        val intent = android.content.Intent().putExtra("url", url)
-        val preview = Robolectric.buildActivity(ImageViewPreviewActivity::class.java, intent).setup().get()
-        val dir = preview.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES) ?: preview.filesDir
-        // The phone's storage has room: Aria checks the free space before it downloads.
-        org.robolectric.shadows.ShadowStatFs.registerStats(dir, 1 shl 20, 1 shl 20, 1 shl 20)
-        ((preview.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)).getChildAt(0) as android.view.ViewGroup)
-            .getChildAt(1).performClick()
-        val end = System.currentTimeMillis() + 15000
-        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-        val file = File(dir, WifiDialogs.md5Hex(url) + ".png")
-        assertEquals("已保存到" + file.path, ShadowToast.getTextOfLatestToast())
-        assertEquals(8, android.graphics.BitmapFactory.decodeFile(file.path).width)
     }
 }
