@@ -1,15 +1,32 @@
 // Stand-in for the maker's tool library (com.hncj.android.tools, not served): the network tool
-// screens (speed test, network, scanning, remove-obstacles) with the host list, the latency-band
-// texts and the row model that the app's list click handler reads.
+// screens (speed test, network, scanning, remove-obstacles) with the ping rows, the latency rows
+// and their band texts that the app's list click handler reads.
 package com.hncj.android.tools.netlib
 
+import unnamed.ActivityCallback
 import unnamed.ClickHandler
 import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.csxa.signalkeys.R
 import com.hncj.android.tools.base.BaseLibActivity
+import com.jallenia.wifi.ui.wifi.activity.TestSpeedActivity
+import com.jallenia.wifi.ui.wifi.adapter.ChildClickAdapter
+import com.jallenia.wifi.ui.wifi.adapter.PingHostAdapter
 
+/** The ping rows (the hosts of the app's ping list); a tapped row runs ItemClickListener's last case. */
 class TestSpeedLibActivity : BaseLibActivity() {
     /** The hosts of the ping rows. */
-    val pingList = ArrayList<Any>()
+    val pingList = ArrayList<Any>(TestSpeedActivity.hosts())
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val adapter = PingHostAdapter(TestSpeedActivity.hosts(), R.layout.lib_item_ping_host)
+        adapter.addChildClickViewIds(R.id.ll_ping)
+        adapter.setOnItemChildClickListener(ActivityCallback(this, 0))
+        setContentView(RecyclerView(this).apply { layoutManager = LinearLayoutManager(context); this.adapter = adapter })
+    }
 }
 
 class NetWorkLibActivity : BaseLibActivity() {
@@ -23,8 +40,22 @@ class NetWorkLibActivity : BaseLibActivity() {
 
 class ScanningInternetLibActivity : BaseLibActivity()
 
+/** The tested rows, one a latency of extra "latency" (ms); a tapped latency runs ItemClickListener 25. */
 class RemoveObstaclesActivity : BaseLibActivity() {
     var mConfig = RemoveObstaclesConfig()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val rows = intent.getLongArrayExtra("latency")?.map { RemoveObstaclesTestSpeedBean(it) }.orEmpty()
+        val adapter = object : ChildClickAdapter<RemoveObstaclesTestSpeedBean>(R.layout.lib_item_latency, rows.toMutableList()) {
+            override fun convert(holder: BaseViewHolder, item: RemoveObstaclesTestSpeedBean) {
+                holder.setText(R.id.tv_speed_desc_stv, getString(R.string.lib_latency, item.latency))
+            }
+        }
+        adapter.addChildClickViewIds(R.id.tv_speed_desc_stv)
+        adapter.setOnItemChildClickListener(ActivityCallback(this, 25))
+        setContentView(RecyclerView(this).apply { layoutManager = LinearLayoutManager(context); this.adapter = adapter })
+    }
 
     companion object
 }

@@ -12,9 +12,7 @@ import unnamed.SpeedTestHost
 
 /** The ping list: tapping a row pings its host and shows the time. The hosts are the setting app.pingHosts ("name=host,..."). */
 class TestSpeedActivity : AdBaseActivity<BaseViewModel<*>, ActivityTestSpeedBinding>() {
-    val pingList: List<SpeedTestHost> =
-        System.getProperty("app.pingHosts", "百度=www.baidu.com,腾讯=www.qq.com,淘宝=www.taobao.com,京东=www.jd.com")
-            .split(',').map { it.split('=').let { (name, host) -> SpeedTestHost(name, host) } }
+    val pingList: List<SpeedTestHost> = hosts()
 
     override fun getLayoutId() = R.layout.activity_test_speed
 
@@ -28,4 +26,10 @@ class TestSpeedActivity : AdBaseActivity<BaseViewModel<*>, ActivityTestSpeedBind
     }
 
     override fun initDataObserver() {}
+
+    companion object {
+        fun hosts(): List<SpeedTestHost> =
+            System.getProperty("app.pingHosts", "百度=www.baidu.com,腾讯=www.qq.com,淘宝=www.taobao.com,京东=www.jd.com")
+                .split(',').map { it.split('=').let { (name, host) -> SpeedTestHost(name, host) } }
+    }
 }

@@ -1,24 +1,20 @@
 package com.jallenia.wifi.ui.wifi.activity
 
 import android.view.View
-import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.csxa.signalkeys.R
 import com.jallenia.wifi.bean.WifiPasswordManagerBean
+import com.jallenia.wifi.ui.wifi.adapter.ChildClickAdapter
 import unnamed.ClickDispatcher
 
-/** The list of saved Wi-Fi passwords; [A86Kyg7X] hears the clicks on a row's edit and delete. */
+/** The list of saved Wi-Fi passwords; a row's edit and delete go through ItemClickListener. */
 class WifiPasswordManagerAdapter :
-    BaseQuickAdapter<WifiPasswordManagerBean, BaseViewHolder>(R.layout.item_wifi_password_manager) {
+    ChildClickAdapter<WifiPasswordManagerBean>(R.layout.item_wifi_password_manager) {
 
     var A86Kyg7X: ((View, WifiPasswordManagerBean?) -> Unit)? = null
 
     val currentList: List<WifiPasswordManagerBean>
         get() = data
-
-    init {
-        setOnItemChildClickListener { _, view, position -> A86Kyg7X?.invoke(view, data.getOrNull(position)) }
-    }
 
     fun submitList(list: List<WifiPasswordManagerBean>) = setList(list)
 

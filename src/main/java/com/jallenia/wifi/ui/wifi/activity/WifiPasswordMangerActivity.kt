@@ -14,6 +14,10 @@ import com.jallenia.wifi.view.HorizontalDividerItemDecoration
 import com.csxa.signalkeys.R
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.gyf.immersionbar.ImmersionBar
+import unnamed.ActivityCallback
+import unnamed.PasswordAddCallback
+import unnamed.SpeedTestLambda
+import unnamed.WifiDialogs
 import unnamed.dp
 
 class WifiPasswordMangerActivity :
@@ -69,7 +73,7 @@ class WifiPasswordMangerActivity :
             recyclerView.adapter = adapter
 
             tvManagerAdd.clickDelay {
-                showCamera()
+                WifiDialogs.showPasswordDialogSimple(this@WifiPasswordMangerActivity, PasswordAddCallback(SpeedTestLambda(this@WifiPasswordMangerActivity, 6)))
             }
             mViewModel.getWifiPasswordList()
             adapter?.addChildClickViewIds(R.id.ll_wifi_manager_edit, R.id.ll_wifi_manager_delete)
@@ -87,6 +91,7 @@ class WifiPasswordMangerActivity :
                     }
                 }
             }
+            adapter?.setOnItemChildClickListener(ActivityCallback(this@WifiPasswordMangerActivity, 9))
         }
 
     }
