@@ -1,4 +1,4 @@
-package com.hncj.android.tools.netlib;
+package com.jallenia.wifi.ui.wifi.activity;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.csxa.signalkeys.R;
+import com.hncj.android.tools.netlib.RemoveObstaclesActivity;
+import com.hncj.android.tools.netlib.TestSpeedLibActivity;
 
 import java.time.Duration;
 
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,8 +36,9 @@ public class NetLibScreensTest {
     @Test
     public void aLibraryPingRowPingsItsHostAndShowsTheTime() throws Exception {
         System.setProperty("app.pingHosts", "本机=localhost");
+        ActivityController<TestSpeedLibActivity> screen = Robolectric.buildActivity(TestSpeedLibActivity.class).setup();
         try {
-            View row = firstRow(Robolectric.buildActivity(TestSpeedLibActivity.class).setup().get());
+            View row = firstRow(screen.get());
             TextView time = row.findViewById(R.id.must_speed_tv);
             row.performClick();
             assertEquals(View.VISIBLE, row.findViewById(R.id.must_lottie_animation_view).getVisibility());
@@ -44,6 +48,7 @@ public class NetLibScreensTest {
             }
             assertTrue(time.getText().toString().matches("\\d+ms"));
         } finally {
+            screen.pause().stop().destroy();
             System.clearProperty("app.pingHosts");
         }
     }
@@ -52,11 +57,14 @@ public class NetLibScreensTest {
     public void aLatencyRowOpensItsBand() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RemoveObstaclesActivity.class)
                 .putExtra("latency", new long[]{51});
-        View row = firstRow(Robolectric.buildActivity(RemoveObstaclesActivity.class, intent).setup().get());
+        ActivityController<RemoveObstaclesActivity> screen = Robolectric.buildActivity(RemoveObstaclesActivity.class, intent).setup();
+        View row = firstRow(screen.get());
         assertEquals("延迟 51ms", ((TextView) row).getText().toString());
         row.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("良好", ((TextView) dialog.findViewById(R.id.must_dialog_title_tv)).getText().toString());
         assertEquals("延迟范围：51~100ms", ((TextView) dialog.findViewById(R.id.must_dialog_content1_tv)).getText().toString());
+        dialog.dismiss();
+        screen.pause().stop().destroy();
     }
 }
