@@ -1,6 +1,7 @@
 // Stand-in for the speed-test server: the part of the server stand-in that the speed tests measure
-// against. GET /download_test sends the bytes asked for (?size=N, 1 MB when not given; size=0 is the
-// ping), POST /upload_test reads what it is sent to its end and answers how many bytes came.
+// against. GET /download_test sends the bytes asked for (?size=N; size=0 is the ping) at once; with no
+// size it sends 4 MB at a steady pace over about 4 s, as a server over a real link would. POST
+// /upload_test reads what it is sent to its end and answers how many bytes came.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -11,7 +12,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 final class SpeedTestHandler {
-    private static final long DEFAULT_SIZE = 1 << 20;
+    private static final long PACED_SIZE = 4 << 20;
+    private static final long PACED_MILLIS = 4000;
 
     private SpeedTestHandler() {
     }
@@ -22,12 +24,14 @@ final class SpeedTestHandler {
     }
 
     private static void download(HttpExchange exchange) throws IOException {
-        long size = DEFAULT_SIZE;
+        long size = PACED_SIZE;
+        boolean paced = true;
         String query = exchange.getRequestURI().getQuery();
         if (query != null) {
             for (String pair : query.split("&")) {
                 if (pair.startsWith("size=")) {
                     size = Long.parseLong(pair.substring(5));
+                    paced = false;
                 }
             }
         }
@@ -39,7 +43,18 @@ final class SpeedTestHandler {
                 int n = (int) Math.min(chunk.length, left);
                 out.write(chunk, 0, n);
                 left -= n;
+                if (paced) {
+                    pause(PACED_MILLIS * n / PACED_SIZE);
+                }
             }
+        }
+    }
+
+    private static void pause(long millis) throws IOException {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new IOException(e);
         }
     }
 

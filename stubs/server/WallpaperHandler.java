@@ -1,5 +1,6 @@
 // Stand-in for the tool library's wallpaper server: /wallpaper/<width>x<height>.png sends a PNG of
-// that size, one solid colour that its name picks. It answers on a loopback port of its own, over a
+// that size, one solid colour that its name picks, or the part of it that a Range header asks for
+// (206), as a file server does. It answers on a loopback port of its own, over a
 // plain socket: Aria reads the "Content-Length" header in that exact case, and the JDK's HTTP server
 // writes every header name as "Content-length".
 package server;
@@ -22,6 +23,7 @@ import javax.imageio.ImageIO;
 
 public final class WallpaperHandler {
     private static final Pattern NAME = Pattern.compile("/wallpaper/(\\d{1,4})x(\\d{1,4})\\.png");
+    private static final Pattern RANGE = Pattern.compile("(?i)range: *bytes=(\\d+)-(\\d*)");
 
     private WallpaperHandler() {
     }
@@ -46,8 +48,13 @@ public final class WallpaperHandler {
     private static void answer(Socket socket) throws IOException {
         BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.ISO_8859_1));
         String[] request = String.valueOf(in.readLine()).split(" ");
+        Matcher range = null;
         for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
-            // The request's headers are read to their end; none of them changes the answer.
+            // The request's headers are read to their end; only a Range changes the answer.
+            Matcher r = RANGE.matcher(line);
+            if (r.matches()) {
+                range = r;
+            }
         }
         Matcher m = NAME.matcher(request.length > 1 ? request[1].replaceAll("\\?.*", "") : "");
         String status = "200 OK";
@@ -67,8 +74,16 @@ public final class WallpaperHandler {
             type = "application/json; charset=utf-8";
             body = "{\"code\":404,\"msg\":\"no such picture\"}".getBytes(StandardCharsets.UTF_8);
         }
+        String contentRange = "";
+        if (m.matches() && range != null) {
+            int from = Integer.parseInt(range.group(1));
+            int to = range.group(2).isEmpty() ? body.length - 1 : Math.min(Integer.parseInt(range.group(2)), body.length - 1);
+            status = "206 Partial Content";
+            contentRange = "\r\nContent-Range: bytes " + from + "-" + to + "/" + body.length;
+            body = java.util.Arrays.copyOfRange(body, from, Math.max(from, to + 1));
+        }
         OutputStream out = socket.getOutputStream();
-        out.write(("HTTP/1.1 " + status + "\r\nContent-Type: " + type + "\r\nContent-Length: " + body.length
+        out.write(("HTTP/1.1 " + status + "\r\nContent-Type: " + type + "\r\nContent-Length: " + body.length + contentRange
                 + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
         if (!"HEAD".equals(request[0])) {
             out.write(body);

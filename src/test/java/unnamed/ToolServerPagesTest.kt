@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.csxa.signalkeys.R
+import com.hncj.android.tools.calendar.CalendarFragment
 import com.hncj.android.tools.calendar.FestivalFragment
 import com.hncj.android.tools.widget.today.TodayHistoryFragment
 import kotlinx.coroutines.launch
@@ -19,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 
-/** The festival and today-in-history pages of the tool library, fed by the tool server's stand-in. */
+/** The calendar, festival and today-in-history pages of the tool library, fed by the tool server's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ToolServerPagesTest {
     @Before
@@ -43,6 +44,16 @@ class ToolServerPagesTest {
             last = date
         }
         assertEquals(10, page.adapter.data.size)
+    }
+
+    @Test
+    fun calendarPageReadsThisYearsHolidaysIntoItsState() {
+        val page = show(CalendarFragment())
+        waitFor { page.holidayState!!.yearByHoliday != null }
+
+        val holidays = page.holidayState!!.yearByHoliday!!.list!!
+        assertTrue(holidays.isNotEmpty())
+        assertTrue(holidays.all { it.startDay.startsWith("${LocalDate.now().year}-") })
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.hncj.android.ad.repository.localcache.AdLocalCache
 import com.jallenia.wifi.ui.main.MainActivity
 import com.jallenia.wifi.ui.wifi.WifiFragment
 import com.jallenia.wifi.ui.wifi.activity.WifiPasswordMangerActivity
+import com.hncj.android.tools.widget.wallpaper.ImageViewPreviewActivity
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -193,5 +194,35 @@ class WifiDialogsTest {
         assertEquals(1, WifiDialogs.setWallpaper(activity, bitmap, file, WallpaperTarget.BothWallpaper))
         assertNotSame(home, manager.getBitmap(WallpaperManager.FLAG_SYSTEM))
         assertNotSame(lock, manager.getBitmap(WallpaperManager.FLAG_LOCK))
+    }
+
+    @Test
+    fun wallpaperPreviewDownloadsThePictureAndSetsIt() {
+        server.StubServer.start()
+        com.jallenia.wifi.WifiDevice.storage()
+        val url = server.StubServer.wallpaperBaseUrl + "wallpaper/8x6.png"
+        val intent = android.content.Intent().putExtra("url", url)
+        val preview = Robolectric.buildActivity(ImageViewPreviewActivity::class.java, intent).setup().get()
+        val buttons = preview.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as android.view.ViewGroup
+        buttons.getChildAt(1).performClick()
+        val file = File(preview.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), WifiDialogs.md5Hex(url) + ".png")
+        assertEquals("已保存到" + file.path, waitForToast())
+        assertEquals(8, android.graphics.BitmapFactory.decodeFile(file.path).width)
+
+        ShadowToast.reset()
+        buttons.getChildAt(2).performClick()
+        assertEquals("壁纸设置成功", waitForToast())
+        val manager = shadowOf(WallpaperManager.getInstance(preview))
+        assertNotNull(manager.getBitmap(WallpaperManager.FLAG_SYSTEM))
+        assertNotNull(manager.getBitmap(WallpaperManager.FLAG_LOCK))
+    }
+
+    private fun waitForToast(): String? {
+        val end = System.currentTimeMillis() + 15000
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        return ShadowToast.getTextOfLatestToast()
     }
 }

@@ -47,6 +47,7 @@ public class StartApp {
         WifiDevice.join("Home", "02:00:00:00:00:03", 5745);
         WifiDevice.at(113.65, 34.76);
         WifiDevice.grantLocation();
+        WifiDevice.storage();
         AppHost host = new AppHost();
         host.launch();
         host.settle(1000, 15000);

@@ -17,11 +17,12 @@ import android.net.wifi.WifiManager;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.util.Arrays;
 
-/** Android's part: the Wi-Fi networks in range of the phone, the one it joins, its place and the user's location grant. */
+/** Android's part: the Wi-Fi networks in range of the phone, the one it joins, its place, its storage and the user's location grant. */
 public final class WifiDevice {
     private WifiDevice() {
     }
@@ -44,6 +45,11 @@ public final class WifiDevice {
 
     public static void inRange(ScanResult... networks) {
         shadowOf(wifi()).setScanResults(Arrays.asList(networks));
+    }
+
+    /** The phone's storage: 4 GB, half of it free (downloads check the free space first). */
+    public static void storage() {
+        ShadowStatFs.registerStats("/", 1 << 20, 1 << 19, 1 << 19);
     }
 
     /** The phone's GPS knows where it is. */

@@ -47,7 +47,7 @@ class CalendarFragment : Fragment() {
     override fun onViewCreated(view: View, state: Bundle?) {
         viewLifecycleOwner.lifecycleScope.launch {
             yearHolidays()?.let { MMKVUtil.save("holiday", Gson().toJson(it)) }
-            ActionDispatcher(this@CalendarFragment, 5).invoke(view)
+            ActionDispatcher(this@CalendarFragment, 5).invoke(view as Any)
         }
     }
 }

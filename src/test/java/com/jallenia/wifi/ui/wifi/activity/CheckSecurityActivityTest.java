@@ -24,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import server.StubServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class CheckSecurityActivityTest {
     @Test
@@ -74,5 +76,23 @@ public class CheckSecurityActivityTest {
             assertEquals(View.GONE, loader.getVisibility());
         }
         assertEquals(View.VISIBLE, binding.tvStart.getVisibility());
+    }
+
+    @Test
+    public void theCheckShowsThePeakSpeedOfItsDownload() throws Exception {
+        System.setProperty("app.speedTestUrl", StubServer.start() + "download_test");
+        CheckSecurityActivity activity = Robolectric.buildActivity(CheckSecurityActivity.class).setup().get();
+        ActivityCheckSecurityBinding binding = activity.getMDataBinding();
+        binding.tvStartCheck.performClick();
+        // The speed-test server sends the check's download over about 4 s; Aria reports each second.
+        for (long end = System.currentTimeMillis() + 4500; System.currentTimeMillis() < end; ) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(9));
+
+        String speed = binding.tvNetSpeed.getText().toString();
+        assertTrue(speed, speed.matches("[\\d.]+[kmg]?b/s"));
+        assertEquals("检测完成：网速为" + speed + "，2项待优化", binding.tvCheckResult.getText().toString());
     }
 }
