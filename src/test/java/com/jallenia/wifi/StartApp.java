@@ -27,7 +27,7 @@ import java.io.FileOutputStream;
  * Starts the app as Android would, at the manifest's launcher activity, lets it settle, then prints
  * the top activity's visible views and those of its dialogs, and writes a picture of the screen to target/screen.png.
  * Before, it starts the server stand-in and gives the device networks, a connection and a location. Run:
- * mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.click=测速,开始测速]
+ * mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.click=测速,开始测速] [-Dstart.wait=ms]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +57,9 @@ public class StartApp {
                 host.settle(1000, 20000);
             }
         }
+        // -Dstart.wait=9000 lets the screen run on that long before it is printed (the security check takes 8 s).
+        long wait = Long.getLong("start.wait", 0);
+        host.settle(wait, wait);
         System.out.println("Started: " + host.started);
         Activity top = host.top();
         System.out.println("Top activity: " + top.getClass().getName());
