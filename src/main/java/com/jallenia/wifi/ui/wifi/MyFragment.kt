@@ -21,6 +21,7 @@ import com.jallenia.wifi.ui.wifi.activity.PingActivity
 import com.jallenia.wifi.ui.wifi.activity.WifiPasswordMangerActivity
 import unnamed.DateUtils
 import unnamed.FlowKeys
+import unnamed.MyFragmentClickAction
 import com.gyf.immersionbar.ImmersionBar
 
 class MyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMyBinding>() {
@@ -81,7 +82,7 @@ class MyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMyBinding>() {
             startActivity(Intent(requireActivity(), IpInfoActivity::class.java))
         }
         mDataBinding.llKefu.clickDelay {
-            startActivity(Intent(requireActivity(), CustomerServiceActivity::class.java))
+            MyFragmentClickAction(this, 8).invoke(it)
         }
         mDataBinding.llRestart.setOnClickListener {
             reStart()

@@ -143,7 +143,7 @@ public class MyFragmentTest {
         ByteArrayOutputStream picture = new ByteArrayOutputStream();
         shadowOf(resolver).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), picture);
         MyFragment mine = openMine();
-        new MyFragmentClickAction(mine, 8).invoke(mine.getMDataBinding().llKefu);
+        mine.getMDataBinding().llKefu.performClick();
         Dialog save = ShadowDialog.getLatestDialog();
         assertTrue(save.isShowing());
         save.findViewById(R.id.tv_save).performClick();
