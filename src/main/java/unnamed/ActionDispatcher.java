@@ -414,11 +414,12 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                     window4.setAttributes(params4);
                 }
 
-                // The result of the storage permission request goes to ActivityCallback selector
-                // 29 on the same activity.
+                // The tips dialog closes with the answer, and the result of the storage permission
+                // request goes to ActivityCallback selector 29 on the same activity.
                 PermissionRequest permissionRequest = new PermissionRequest(context);
+                ActivityCallback storageAnswer = new ActivityCallback(context, 29);
                 permissionRequest.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE","android.permission.WRITE_EXTERNAL_STORAGE"})
-                        .subscribe(new ActivityCallback(context, 29));
+                        .subscribe(granted -> { dialog1.dismiss(); storageAnswer.invoke(granted); return Unit.INSTANCE; });
                 break;
             case 26:
                 Intrinsics.checkNotNullParameter(view, "it");

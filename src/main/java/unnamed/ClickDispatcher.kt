@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
+import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.base.data.bean.TaskCenterData
 import com.jallenia.base.util.MMKVUtil
@@ -70,10 +71,10 @@ class ClickDispatcher(val caseId: Int, val firstValue: Any?, val secondValue: An
                 val holder = firstValue as BaseViewHolder
                 // -1 is RecyclerView.NO_POSITION. The holder is not bound to an adapter position,
                 // for example during removal, so the click is ignored.
-                if (holder.bindingAdapterPosition != -1) {
+                val position = holder.bindingAdapterPosition
+                if (position != -1) {
                     val viewType = holder.itemViewType
-                    adapter.getItemBinder(viewType)
-                    throw NullPointerException()
+                    adapter.getItemBinder(viewType).onClick(holder, view, adapter.data[position], position)
                 }
                 return
             }
@@ -91,7 +92,8 @@ class ClickDispatcher(val caseId: Int, val firstValue: Any?, val secondValue: An
                 val provider = BaseProviderMultiAdapter::class.java.getDeclaredMethod("getItemProvider", Int::class.java).apply { isAccessible = true }.invoke(adapter, itemViewType)
                 Intrinsics.checkNotNull(provider)
                 val item = adapter.data[position]
-                throw NullPointerException()
+                (provider as BaseItemProvider<Any?>).onClick(holder, view, item, position)
+                return
             }
 
             2 -> {

@@ -260,10 +260,11 @@ public final class ClickHandler implements View.OnClickListener {
                         attributes.height = -1;
                         window.setAttributes(attributes);
                     }
-                    // Cancelling with back or an outside touch runs neither action, so
-                    // countingDown is still false afterward.
+                    // Cancelling with back or an outside touch continues, as the continue button
+                    // does.
                     dialog.setCanceledOnTouchOutside(true);
                     dialog.setCancelable(true);
+                    dialog.setOnCancelListener(d -> continueAction.invoke());
                     dialog.show();
                     return;
                 }

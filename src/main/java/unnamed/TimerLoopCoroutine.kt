@@ -3,6 +3,7 @@ package unnamed
 import android.os.SystemClock
 import com.drake.net.time.Interval
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 class TimerLoopCoroutine(
     val timer: Interval,
@@ -18,7 +19,8 @@ class TimerLoopCoroutine(
         // Emits every delayMs, with the first tick after initialDelay.
         val ticker = kotlinx.coroutines.channels.ticker(delayMs, initialDelayMillis = initialDelay)
 
-        for (tick in ticker) {
+        // consumeEach cancels the ticker when the loop ends, is cancelled or a listener throws.
+        ticker.consumeEach {
             for (listener in timer.tickListeners) {
                 listener(timer, timer.count)
             }

@@ -25,7 +25,7 @@ public class ActivityCaptureBindingImpl extends ActivityCaptureBinding  {
         sViewsWithIds.put(R.id.title_bar, 1);
         sViewsWithIds.put(R.id.zxing_view, 2);
         sViewsWithIds.put(R.id.tv_title, 3);
-        sViewsWithIds.put(R.id.tv_intro, 4);
+        sViewsWithIds.put(R.id.intro_layout, 4);
         sViewsWithIds.put(R.id.iv_capture_close, 5);
         sViewsWithIds.put(R.id.iv_capture_album, 6);
     }
@@ -35,8 +35,8 @@ public class ActivityCaptureBindingImpl extends ActivityCaptureBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
     private ActivityCaptureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // tv_intro from slot 4 is cast to ShapeLinearLayout. That id must name a ShapeLinearLayout
-        // in the layout, or this cast throws.
+        // intro_layout from slot 4 is cast to ShapeLinearLayout. That id must name a
+        // ShapeLinearLayout in the layout, or this cast throws.
         super(bindingComponent, root
             , (View) bindings[1]
             , (ShapeLinearLayout) bindings[4]

@@ -146,7 +146,9 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Pr
             }
         }
 
-        wifiFragment = WifiFragment.newInstance()
+        // A recreated activity gets its pages back from the saved state (ViewPager2 tags them "f" +
+        // position), so the home page is the restored one.
+        wifiFragment = supportFragmentManager.findFragmentByTag("f0") as? WifiFragment ?: WifiFragment.newInstance()
         // 主页Tab图标集合
         tabIconResIds = ArrayList<Int>()
         tabIconResIds.add(R.drawable.tab_wifi_icon_selector)

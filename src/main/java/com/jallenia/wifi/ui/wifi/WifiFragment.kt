@@ -284,10 +284,10 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
         val cacheWifi = currentWifi.macAddress
         val cacheConnected = currentWifi.isConnectedToday
 
-        // Below Android 10 the selection is cleared here, so a later CONNECTED event only closes
-        // the loading dialog and returns at the null check. From Android 10 on it is kept, and
-        // every CONNECTED event repeats the toast, the save and the delayed runnable.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+        // Below Android 10, and from Android 10 on once connected, the selection is cleared here,
+        // so a later CONNECTED event only closes the loading dialog and returns at the null check.
+        // After a timeout on Android 10 on it is kept for the CONNECTED event that may follow.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || !isTimeout) {
             selectedWifi=null
         }
         handler.postDelayed(ConnectRunnable(

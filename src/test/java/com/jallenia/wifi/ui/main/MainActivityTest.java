@@ -3,9 +3,11 @@ package com.jallenia.wifi.ui.main;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContextWrapper;
 import android.util.SparseBooleanArray;
 import android.util.SparseIntArray;
 import android.widget.LinearLayout;
@@ -13,27 +15,33 @@ import android.widget.LinearLayout;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.csxa.signalkeys.R;
+import com.jallenia.base.data.model.WifiObj;
 import com.hncj.android.ad.repository.localcache.AdLocalCache;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private LinearLayout tabs;
 
     @Before
     public void startAgreed() {
         AdLocalCache.INSTANCE.setPrivacyAgree(true);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         tabs = activity.getMDataBinding().llTab;
     }
 
@@ -96,5 +104,17 @@ public class MainActivityTest {
         assertEquals(0, states.asks.get(0));
         assertEquals(1, states.asks.get(1));
         assertEquals(1, states.asks.get(2));
+    }
+
+    @Test
+    public void aNetworkPostedAfterTheScreenIsRecreatedIsJoinedFromTheHomePage() {
+        controller.recreate();
+        shadowOf(getMainLooper()).idle();
+        WifiObj office = new WifiObj();
+        office.setName("Office");
+        EventBus.getDefault().post(office);
+        shadowOf(getMainLooper()).idle();
+        // The connecting dialog belongs to the new screen.
+        assertSame(controller.get(), ((ContextWrapper) ShadowDialog.getLatestDialog().getContext()).getBaseContext());
     }
 }

@@ -178,6 +178,12 @@ public class WifiFragmentTest {
         detection.findViewById(R.id.btn_previous).performClick();
         detection.findViewById(R.id.btn_previous).performClick();
         assertEquals("Office", name.getText().toString());
+
+        // A scan that found nothing opens the screen with nothing to show.
+        next.putParcelableArrayListExtra("ArrayList<WifiObj>", new ArrayList<WifiObj>());
+        SignalDetectionActivity none = Robolectric.buildActivity(SignalDetectionActivity.class, next).setup().get();
+        none.findViewById(R.id.btn_next).performClick();
+        assertEquals("", ((TextView) none.findViewById(R.id.tv_wifi_name)).getText().toString());
     }
 
     @Test

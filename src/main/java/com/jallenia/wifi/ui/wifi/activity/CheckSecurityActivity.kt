@@ -94,10 +94,11 @@ class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityCheckSecu
         }
 
         // The stored default of 0L is never today, so on first run the guard widgets are hidden.
+        // A check started above is not started twice.
         val lastCheckSecurityAdTime =
             MMKVUtil.get("last_check_security_ad_time", 0L) as Long
         if(TimeUtil.isToday(lastCheckSecurityAdTime)){
-            startCheckAnimation()
+            if (adCheckState != 1 && !showRewardVideo) startCheckAnimation()
         }else{
             mDataBinding.guardBackground.visibility = View.GONE
             mDataBinding.guardIcon.visibility = View.GONE

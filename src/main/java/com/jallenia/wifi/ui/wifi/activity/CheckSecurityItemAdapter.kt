@@ -20,11 +20,11 @@ class CheckSecurityItemAdapter(viewOffset: Int, data: MutableList<SecurityItem>)
         holder.setText(R.id.tv_func, item.func)
         // Both branches set both views so a recycled holder never keeps the previous item's state.
         if (item.loading) {
-            holder.setVisible(R.id.tv_func, true)
-            holder.setGone(R.id.iv_load, true)
-        } else {
             holder.setVisible(R.id.tv_func, false)
             holder.setGone(R.id.iv_load, false)
+        } else {
+            holder.setVisible(R.id.tv_func, true)
+            holder.setGone(R.id.iv_load, true)
         }
         val ivLoad = holder.getView<View>(R.id.iv_load)
         // Started on every bind, whether or not iv_load is shown.

@@ -59,7 +59,7 @@ class SignalDetectionActivity : AdBaseActivity<BaseViewModel<*>, ActivitySignalD
     private fun updateSignalLevel() {
         // calculateSignalLevel with 100 levels maps the RSSI to 0..99, used both as bar progress
         // and as the shown value.
-        wifiList?.get(signalIndex)?.let { wifi ->
+        wifiList?.getOrNull(signalIndex)?.let { wifi ->
             mDataBinding.signalProgress.progress = WifiManager.calculateSignalLevel(
                 wifi.level,
                 100

@@ -61,7 +61,7 @@ class SignalTestingActivity : AdBaseActivity<BaseViewModel<*>, ActivitySignalTes
             addAction("android.net.wifi.WIFI_STATE_CHANGED")
             addAction("android.net.conn.CONNECTIVITY_CHANGE")
         }
-        registerReceiver(WifiReceiver(), intentFilter)
+        registerReceiver(wifiReceiver, intentFilter)
         launch { pollSignal() }
 
         mDataBinding.titleBar.findViewById<TextView>(R.id.tv_title).text="Wi-Fi信号检测"
@@ -82,8 +82,7 @@ class SignalTestingActivity : AdBaseActivity<BaseViewModel<*>, ActivitySignalTes
             wifiManager =
                 applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
 
-        // mWifiEnabled is set only here and never cleared by the receiver, so updateTestState uses
-        // the Wi-Fi state from startup.
+        // mWifiEnabled is read again from the Wi-Fi state each time updateTestState runs.
         if (!wifiManager.isWifiEnabled) {
             showToast("WiFi未开启，不能测试WiFi信号强度")
             mDataBinding.tvStart.text = "打开WI-FI"
@@ -158,6 +157,7 @@ class SignalTestingActivity : AdBaseActivity<BaseViewModel<*>, ActivitySignalTes
     private lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
 
     fun updateTestState(){
+        mWifiEnabled = wifiManager.isWifiEnabled
         if (mWifiEnabled) {
             mDataBinding.tvSignalResult.visibility = View.VISIBLE
             mDataBinding.tvStart.visibility = View.GONE
@@ -243,9 +243,11 @@ class SignalTestingActivity : AdBaseActivity<BaseViewModel<*>, ActivitySignalTes
     override fun onDestroy() {
         super.onDestroy()
         testJob?.cancel()
+        unregisterReceiver(wifiReceiver)
     }
 
     private var mWifiEnabled = false
+    private val wifiReceiver = WifiReceiver()
 
     /** The last signal reading, in dBm. */
     var pendingState = 0

@@ -252,9 +252,12 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
 
     //看激励视频后退出
     fun showExitDialog() {
-        // The activity closes only from the reward callback; without a reward it stays open.
+        // The guard is dropped and the activity closes only from the reward callback; without a
+        // reward both stay.
         loadRewardAd(
             onReward = {
+                MMKVUtil.delete("wifi_guard_data")
+                MMKVUtil.delete(CacheKey.lastEnterWifiGuardTime)
                 finish()
             }
         )

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import com.jallenia.base.base.AdBaseActivity
+import com.jallenia.base.util.MMKVUtil
 import com.jallenia.base.util.ViewUtil
 import com.jallenia.base.util.clickDelay
 import com.jallenia.wifi.bean.WifiPasswordManagerBean
@@ -15,6 +16,7 @@ import com.csxa.signalkeys.R
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.ActivityCallback
+import unnamed.JsonHelper
 import unnamed.PasswordAddCallback
 import unnamed.SpeedTestLambda
 import unnamed.WifiDialogs
@@ -101,9 +103,10 @@ class WifiPasswordMangerActivity :
         if (wifiPasswordManagerBean == null) {
             return
         }
-        // Removal goes through the adapter alone; a later wifiPasswordListBean emission replaces
-        // the whole list through submitList.
+        // The rows left are stored again, so a later wifiPasswordListBean emission keeps the
+        // removal.
         adapter?.remove(wifiPasswordManagerBean)
+        MMKVUtil.save("WifiPasswordsManager", JsonHelper.json.toJson(adapter?.currentList))
     }
 
     private fun showCamera() {

@@ -59,6 +59,18 @@ public class SignalTestingActivityTest {
     }
 
     @Test
+    public void wifiTurnedOnAfterTheScreenOpenedLetsTheTestRun() {
+        wifi.setWifiEnabled(false);
+        ActivitySignalTestingBinding binding = Robolectric.buildActivity(SignalTestingActivity.class).setup().get().getMDataBinding();
+        assertEquals("打开WI-FI", binding.tvStart.getText().toString());
+        wifi.setWifiEnabled(true);
+        binding.tvStart.performClick();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertEquals(View.GONE, binding.tvStart.getVisibility());
+        assertTrue(binding.rvHistory.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
     public void theRealSignalIsShownInItsBand() {
         rssi(-65);
         SignalTestingActivity activity = Robolectric.buildActivity(SignalTestingActivity.class).setup().get();
