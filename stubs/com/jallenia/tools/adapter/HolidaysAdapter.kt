@@ -1,5 +1,5 @@
-// Stand-in for the tool library's holiday list adapter (not in the first commit): one row a
-// holiday, its name, first day and length.
+// Stand-in for the tool library's holiday list adapter: one row a holiday, its name, first day
+// and length.
 package com.jallenia.tools.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
