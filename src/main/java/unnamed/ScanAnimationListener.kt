@@ -32,7 +32,7 @@ class ScanAnimationListener(
         percentView.value.text = "$value%"
         if (value == 100) {
             // 隐藏扫描动画，显示结果视图
-            inflate2.value.visibility = View.GONE
+            scanAnimView.value.visibility = View.GONE
             resultView.value.visibility = View.VISIBLE
             scanView.value.visibility = View.GONE
 

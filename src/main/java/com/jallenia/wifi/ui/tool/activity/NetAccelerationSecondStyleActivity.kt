@@ -12,7 +12,7 @@ import unnamed.ScanAnimationListener
 /** The network acceleration: a scan counting up to 100%, then the finish animation and the result. */
 class NetAccelerationSecondStyleActivity : AppCompatActivity() {
     val percentView = lazy { findViewById<TextView>(R.id.tv_percent) }
-    val inflate2 = lazy { findViewById<View>(R.id.scan_anim_view) }
+    val scanAnimView = lazy { findViewById<View>(R.id.scan_anim_view) }
     val scanView = lazy { findViewById<View>(R.id.scan_view) }
     val resultView = lazy { findViewById<View>(R.id.result_view) }
     val finishAnimView = lazy { findViewById<LottieAnimationView>(R.id.finish_anim_view) }
