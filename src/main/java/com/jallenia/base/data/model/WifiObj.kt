@@ -32,17 +32,17 @@ class WifiObj(
 
     companion object CREATOR : Parcelable.Creator<WifiObj> {
         override fun createFromParcel(source: Parcel): WifiObj {
-            val obj = WifiObj(
+            val wifi = WifiObj(
                 source.readString().orEmpty(), source.readString().orEmpty(), source.readString().orEmpty(),
                 source.readString().orEmpty(), source.readInt(), source.readInt(),
             )
-            obj.frequency = source.readInt()
+            wifi.frequency = source.readInt()
             val flags = BooleanArray(4).also { source.readBooleanArray(it) }
-            obj.isConnected = flags[0]
-            obj.isConnecting = flags[1]
-            obj.isSharedWifi = flags[2]
-            obj.isConnectedToday = flags[3]
-            return obj
+            wifi.isConnected = flags[0]
+            wifi.isConnecting = flags[1]
+            wifi.isSharedWifi = flags[2]
+            wifi.isConnectedToday = flags[3]
+            return wifi
         }
 
         override fun newArray(size: Int): Array<WifiObj?> = arrayOfNulls(size)
