@@ -30,21 +30,21 @@ public final class StubServer {
      */
     public static synchronized String start() throws IOException {
         if (server == null) {
-            HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-            s.setExecutor(Executors.newCachedThreadPool(r -> {
-                Thread t = new Thread(r, "stub-server");
-                t.setDaemon(true);
-                return t;
+            HttpServer httpServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            httpServer.setExecutor(Executors.newCachedThreadPool(task -> {
+                Thread thread = new Thread(task, "stub-server");
+                thread.setDaemon(true);
+                return thread;
             }));
             // Each part of the server registers its paths here.
-            ToolsHandler.register(s);
-            s.createContext("/sdk/", new AdHttpHandler());
-            AdHandler.register(s);
-            new AppApiHandler().register(s);
-            SpeedTestHandler.register(s);
-            s.start();
+            ToolsHandler.register(httpServer);
+            httpServer.createContext("/sdk/", new AdHttpHandler());
+            AdHandler.register(httpServer);
+            new AppApiHandler().register(httpServer);
+            SpeedTestHandler.register(httpServer);
+            httpServer.start();
             wallpaperBaseUrl = WallpaperHandler.start();
-            server = s;
+            server = httpServer;
             String base = baseUrl();
             System.setProperty("app.baseUrl", base);
             System.setProperty("hncj.tools.baseUrl", base);

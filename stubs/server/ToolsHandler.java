@@ -50,13 +50,13 @@ final class ToolsHandler {
         LocalDate today = LocalDate.now();
         List<LocalDate> dates = new ArrayList<>();
         List<String> names = new ArrayList<>();
-        for (JsonElement e : data.getAsJsonArray("festivals")) {
-            JsonObject f = e.getAsJsonObject();
+        for (JsonElement element : data.getAsJsonArray("festivals")) {
+            JsonObject festival = element.getAsJsonObject();
             LocalDate date;
-            if (f.has("date")) {
-                date = LocalDate.parse(f.get("date").getAsString());
+            if (festival.has("date")) {
+                date = LocalDate.parse(festival.get("date").getAsString());
             } else {
-                date = LocalDate.of(today.getYear(), f.get("month").getAsInt(), f.get("day").getAsInt());
+                date = LocalDate.of(today.getYear(), festival.get("month").getAsInt(), festival.get("day").getAsInt());
                 if (date.isBefore(today)) {
                     date = date.plusYears(1);
                 }
@@ -67,7 +67,7 @@ final class ToolsHandler {
                     i++;
                 }
                 dates.add(i, date);
-                names.add(i, f.get("name").getAsString());
+                names.add(i, festival.get("name").getAsString());
             }
         }
         JsonArray list = new JsonArray();
@@ -119,12 +119,12 @@ final class ToolsHandler {
         JsonArray list = new JsonArray();
         JsonArray holidays = data.getAsJsonObject("holidays").getAsJsonArray(year);
         if (holidays != null) {
-            for (JsonElement e : holidays) {
-                JsonObject h = e.getAsJsonObject();
+            for (JsonElement element : holidays) {
+                JsonObject holiday = element.getAsJsonObject();
                 JsonObject item = new JsonObject();
-                item.addProperty("name", h.get("name").getAsString());
-                item.addProperty("startDay", h.get("startDay").getAsString());
-                item.addProperty("dayCount", h.get("dayCount").getAsString());
+                item.addProperty("name", holiday.get("name").getAsString());
+                item.addProperty("startDay", holiday.get("startDay").getAsString());
+                item.addProperty("dayCount", holiday.get("dayCount").getAsString());
                 list.add(item);
             }
         }

@@ -51,21 +51,21 @@ public final class WallpaperHandler {
         Matcher range = null;
         for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
             // The request's headers are read to their end; only a Range changes the answer.
-            Matcher r = RANGE.matcher(line);
-            if (r.matches()) {
-                range = r;
+            Matcher header = RANGE.matcher(line);
+            if (header.matches()) {
+                range = header;
             }
         }
-        Matcher m = NAME.matcher(request.length > 1 ? request[1].replaceAll("\\?.*", "") : "");
+        Matcher name = NAME.matcher(request.length > 1 ? request[1].replaceAll("\\?.*", "") : "");
         String status = "200 OK";
         String type = "image/png";
         byte[] body;
-        if (m.matches()) {
-            BufferedImage image = new BufferedImage(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)), BufferedImage.TYPE_INT_RGB);
-            java.awt.Graphics2D g = image.createGraphics();
-            g.setColor(new Color(request[1].hashCode() & 0xFFFFFF));
-            g.fillRect(0, 0, image.getWidth(), image.getHeight());
-            g.dispose();
+        if (name.matches()) {
+            BufferedImage image = new BufferedImage(Integer.parseInt(name.group(1)), Integer.parseInt(name.group(2)), BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D graphics = image.createGraphics();
+            graphics.setColor(new Color(request[1].hashCode() & 0xFFFFFF));
+            graphics.fillRect(0, 0, image.getWidth(), image.getHeight());
+            graphics.dispose();
             ByteArrayOutputStream png = new ByteArrayOutputStream();
             ImageIO.write(image, "png", png);
             body = png.toByteArray();
@@ -75,7 +75,7 @@ public final class WallpaperHandler {
             body = "{\"code\":404,\"msg\":\"no such picture\"}".getBytes(StandardCharsets.UTF_8);
         }
         String contentRange = "";
-        if (m.matches() && range != null) {
+        if (name.matches() && range != null) {
             int from = Integer.parseInt(range.group(1));
             int to = range.group(2).isEmpty() ? body.length - 1 : Math.min(Integer.parseInt(range.group(2)), body.length - 1);
             status = "206 Partial Content";

@@ -69,8 +69,8 @@ class LineChart @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         fun px(x: Float) = (x - minX) / spanX * width
         fun py(y: Float) = bottom - y / maxY * bottom
         paint.color = xAxis.textColor
-        xAxis.valueFormatter?.let { f ->
-            entries.map { it.x }.distinct().forEach { x -> canvas.drawText(f.getFormattedValue(x), px(x), height.toFloat(), paint) }
+        xAxis.valueFormatter?.let { formatter ->
+            entries.map { it.x }.distinct().forEach { x -> canvas.drawText(formatter.getFormattedValue(x), px(x), height.toFloat(), paint) }
         }
         paint.style = Paint.Style.STROKE
         for (set in sets) {
