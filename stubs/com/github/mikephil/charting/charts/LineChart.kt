@@ -4,6 +4,7 @@ package com.github.mikephil.charting.charts
 
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
@@ -20,7 +21,7 @@ class LineChart @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     private val legend = Legend()
     private val description = Description()
     private var noDataText = "No chart data available."
-    private var noDataTextColor = 0xFF000000.toInt()
+    private var noDataTextColor = Color.BLACK
     private var drawGridBackground = true
     private var data: LineData? = null
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { textSize = 12 * resources.displayMetrics.density }

@@ -2,11 +2,12 @@
 // served): the settings the app makes, in the member forms it uses.
 package com.github.mikephil.charting.components
 
+import android.graphics.Color
 import com.github.mikephil.charting.formatter.ValueFormatter
 
 open class ComponentBase {
     var enabled = true
-    var textColor = 0xFF000000.toInt()
+    var textColor = Color.BLACK
 }
 
 class XAxis : ComponentBase() {

@@ -37,7 +37,7 @@ class ImageViewPreviewActivity : BaseLibActivity() {
         val set = Button(this).apply { setText(R.string.wallpaper_set) }
         setContentView(LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
-            addView(imageView, LinearLayout.LayoutParams(-1, 0, 1f))
+            addView(imageView, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
             addView(download)
             addView(set)
         })
