@@ -79,7 +79,7 @@ public final class MessageHandlerCallback implements Handler.Callback {
                 return false;
             case 1:
                 // kind 1 hands both the message and the return value to ListenerSet.
-                return ListenerSet.oU6OoAbpx((ListenerSet) obj, message);
+                return ListenerSet.runEventForEachListener((ListenerSet) obj, message);
             default:
                 // Every kind other than 0 or 1 treats target as a BaseLibActivity.
                 BaseLibActivity activity = (BaseLibActivity) obj;

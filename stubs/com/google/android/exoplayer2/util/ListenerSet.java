@@ -1,6 +1,6 @@
 // Stand-in for ExoPlayer 2's ListenerSet (com.google.android.exoplayer2, not served; no player uses
 // it here): the Event callback type that the callers implement, and the set's message handler,
-// which its callers reach by a scrambled name.
+// runEventForEachListener.
 package com.google.android.exoplayer2.util;
 
 import android.os.Message;
@@ -16,7 +16,7 @@ public class ListenerSet<T> {
 
     /** A message brings an Event in obj: it runs for every listener. The message is always handled. */
     @SuppressWarnings("unchecked")
-    public static <T> boolean oU6OoAbpx(ListenerSet<T> set, Message message) {
+    public static <T> boolean runEventForEachListener(ListenerSet<T> set, Message message) {
         for (T listener : set.listeners) {
             ((Event<T>) message.obj).invoke(listener);
         }
