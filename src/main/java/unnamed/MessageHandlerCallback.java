@@ -24,26 +24,24 @@ public final class MessageHandlerCallback implements Handler.Callback {
     public final int kind;
     public final Object target;
 
-    public MessageHandlerCallback(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public MessageHandlerCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // android.os.Handler.Callback
     public final boolean handleMessage(Message message) {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                MobileAccelerationScanFragment fragment = (MobileAccelerationScanFragment) obj;
+                MobileAccelerationScanFragment fragment = (MobileAccelerationScanFragment) this.target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(message, "msg");
                 // Only the fragment's tick and complete codes are acted on. Any other what value
                 // is ignored.
-                int i3 = message.what;
-                int i4 = fragment.whatComplete;
-                int i5 = fragment.whatTick;
-                if (i3 == i5) {
+                int what = message.what;
+                int completeCode = fragment.whatComplete;
+                int tickCode = fragment.whatTick;
+                if (what == tickCode) {
                     // Progress rises by 1 per tick, and ticks are 50 ms apart. Going from 0 to 100
                     // takes about 100 ticks, roughly 5 s, and the complete message follows 500 ms
                     // later.
@@ -53,22 +51,22 @@ public final class MessageHandlerCallback implements Handler.Callback {
                         // The label is capped at 100% even if progress overshoots.
                         textView.setText(Math.min(fragment.progress, 100) + "%");
                     }
-                    int i6 = fragment.progress;
+                    int progress = fragment.progress;
                     Lazy lazyValue = fragment.handlerLazy;
-                    if (i6 >= 100) {
-                        ((Handler) lazyValue.getValue()).sendMessageDelayed(((Handler) lazyValue.getValue()).obtainMessage(i4), 500L);
+                    if (progress >= 100) {
+                        ((Handler) lazyValue.getValue()).sendMessageDelayed(((Handler) lazyValue.getValue()).obtainMessage(completeCode), 500L);
                     } else {
                         // From 60 on, the background colour is set again on every tick, not just
                         // once.
-                        if (i6 >= 60) {
+                        if (progress >= 60) {
                             ConstraintLayout constraintLayout = (ConstraintLayout) fragment.getMDataBinding().getRoot().findViewById(R.id.cl_root);
                             if (constraintLayout != null) {
                                 constraintLayout.setBackgroundColor(ContextCompat.getColor(fragment.requireContext(), R.color.colorPrimary));
                             }
                         }
-                        ((Handler) lazyValue.getValue()).sendMessageDelayed(((Handler) lazyValue.getValue()).obtainMessage(i5), 50L);
+                        ((Handler) lazyValue.getValue()).sendMessageDelayed(((Handler) lazyValue.getValue()).obtainMessage(tickCode), 50L);
                     }
-                } else if (i3 == i4) {
+                } else if (what == completeCode) {
                     MobileAccelerationViewModel mobileAccelerationViewModel = (MobileAccelerationViewModel) fragment.viewModelLazy.getValue();
                     mobileAccelerationViewModel.getClass();
                     // Runs in viewModelScope, so the work is cancelled if the view model is
@@ -79,10 +77,10 @@ public final class MessageHandlerCallback implements Handler.Callback {
                 return false;
             case 1:
                 // kind 1 hands both the message and the return value to ListenerSet.
-                return ListenerSet.runEventForEachListener((ListenerSet) obj, message);
+                return ListenerSet.runEventForEachListener((ListenerSet) this.target, message);
             default:
                 // Every kind other than 0 or 1 treats target as a BaseLibActivity.
-                BaseLibActivity activity = (BaseLibActivity) obj;
+                BaseLibActivity activity = (BaseLibActivity) this.target;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(message, "it");
                 activity.onHandlerMessage(message);
