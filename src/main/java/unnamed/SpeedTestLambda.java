@@ -51,11 +51,11 @@ public final class SpeedTestLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object receiver;
 
-    public SpeedTestLambda(Object obj, int i) {
+    public SpeedTestLambda(Object receiver, int caseIndex) {
         // The arity passed up is 2, matching the two parameters of invoke.
         super(2);
-        this.caseIndex = i;
-        this.receiver = obj;
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
     }
 
     /**
@@ -65,9 +65,7 @@ public final class SpeedTestLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        int caseIndex = this.caseIndex;
-        Object obj3 = this.receiver;
-        switch (caseIndex) {
+        switch (this.caseIndex) {
             // The boolean only chooses which dispatch is built. Both paths wrap the same dismiss
             // callback, tagged 0 when true and 1 when false, and both go through
             // scopeHolder.config.dispatcher.
@@ -75,7 +73,7 @@ public final class SpeedTestLambda extends Lambda implements Function2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Function0 dismiss = (Function0) obj2;
                 Intrinsics.checkNotNullParameter(dismiss, "dismiss");
-                ScopeHolder scopeHolder = (ScopeHolder) obj3;
+                ScopeHolder scopeHolder = (ScopeHolder) this.receiver;
                 if (booleanValue) {
                     ClickAction2 clickAction2 = new ClickAction2(0, dismiss);
                     // Called only so that a null scopeHolder throws NullPointerException here,
@@ -96,7 +94,7 @@ public final class SpeedTestLambda extends Lambda implements Function2 {
                 SubscribeScope subscribeScope = (SubscribeScope) obj;
                 long longValue = ((Number) obj2).longValue();
                 Intrinsics.checkNotNullParameter(subscribeScope, "$this$subscribe");
-                NetSafeActivity netSafeActivity = (NetSafeActivity) obj3;
+                NetSafeActivity netSafeActivity = (NetSafeActivity) this.receiver;
                 TextView textView = netSafeActivity.statusView;
                 if (textView != null) {
                     // The label is the progress appended to the fixed text with a percent sign.
@@ -146,17 +144,17 @@ public final class SpeedTestLambda extends Lambda implements Function2 {
                 // Only a successful result updates the label, and on failure the previous text
                 // stays. The Boolean argument is only cast and otherwise ignored.
                 if (resultState.returnSuccess) {
-                    ((TextView) obj3).setText(resultState.methodName);
+                    ((TextView) this.receiver).setText(resultState.methodName);
                 }
                 return unit;
             // Folds over the elements of the emitting context. obj is the running count, obj2 is
-            // one element, and obj3's collectContext map gives the expected element for the same key.
+            // one element, and the receiver's collectContext map gives the expected element for the same key.
             default:
                 // Counts context elements and verifies that emissions come from the collecting coroutine
                 int intValue = ((Number) obj).intValue();
                 CoroutineContext.Element contextElement = (CoroutineContext.Element) obj2;
                 CoroutineContext.Key key = contextElement.getKey();
-                CoroutineContext.Element contextElement2 = ((SafeCollector) obj3).collectContext.get(key);
+                CoroutineContext.Element contextElement2 = ((SafeCollector) this.receiver).collectContext.get(key);
                 if (key != Job.Key) {
                     // For any key other than Job.Key, the element must be the very same
                     // instance, compared by identity and not equals. A match adds one. A mismatch
@@ -197,17 +195,15 @@ public final class SpeedTestLambda extends Lambda implements Function2 {
      * WifiPasswordMangerActivity, 7 serves WifiPasswordMangerActivity2 and any other index
      * WifiPasswordRecordsActivity. All three write the same storage key, so they share one list.
      */
-    public final void savePassword(String str, String str2) {
+    public final void savePassword(String name, String password) {
         ArrayList arrayList = null;
-        int i = this.caseIndex;
-        Object obj = this.receiver;
-        switch (i) {
+        switch (this.caseIndex) {
             case 6:
-                Intrinsics.checkNotNullParameter(str, "name");
-                Intrinsics.checkNotNullParameter(str2, "password");
-                WifiPasswordMangerActivity wifiPasswordMangerActivity = (WifiPasswordMangerActivity) obj;
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(password, "password");
+                WifiPasswordMangerActivity wifiPasswordMangerActivity = (WifiPasswordMangerActivity) this.receiver;
                 WifiPasswordViewModel wifiPasswordViewModel = (WifiPasswordViewModel) wifiPasswordMangerActivity.getMViewModel();
-                WifiPasswordManagerBean wifiPasswordManagerBean = new WifiPasswordManagerBean(str, str2);
+                WifiPasswordManagerBean wifiPasswordManagerBean = new WifiPasswordManagerBean(name, password);
                 wifiPasswordViewModel.getClass();
                 List savedList = WifiPasswordViewModel.getSavedList();
                 if (savedList != null) {
@@ -228,11 +224,11 @@ public final class SpeedTestLambda extends Lambda implements Function2 {
                 ((WifiPasswordViewModel) wifiPasswordMangerActivity.getMViewModel()).refresh();
                 return;
             case 7:
-                Intrinsics.checkNotNullParameter(str, "name");
-                Intrinsics.checkNotNullParameter(str2, "password");
-                WifiPasswordMangerActivity2 wifiPasswordMangerActivity2 = (WifiPasswordMangerActivity2) obj;
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(password, "password");
+                WifiPasswordMangerActivity2 wifiPasswordMangerActivity2 = (WifiPasswordMangerActivity2) this.receiver;
                 com.jallenia.wifi.ui.wifi.WifiPasswordViewModel wifiPasswordViewModel2 = (com.jallenia.wifi.ui.wifi.WifiPasswordViewModel) wifiPasswordMangerActivity2.getMViewModel();
-                WifiPasswordManagerBean wifiPasswordManagerBean2 = new WifiPasswordManagerBean(str, str2);
+                WifiPasswordManagerBean wifiPasswordManagerBean2 = new WifiPasswordManagerBean(name, password);
                 wifiPasswordViewModel2.getClass();
                 List savedList2 = com.jallenia.wifi.ui.wifi.WifiPasswordViewModel.getSavedList();
                 if (savedList2 != null) {
@@ -250,11 +246,11 @@ public final class SpeedTestLambda extends Lambda implements Function2 {
                 ((com.jallenia.wifi.ui.wifi.WifiPasswordViewModel) wifiPasswordMangerActivity2.getMViewModel()).refresh();
                 return;
             default:
-                Intrinsics.checkNotNullParameter(str, "name");
-                Intrinsics.checkNotNullParameter(str2, "password");
-                WifiPasswordRecordsActivity wifiPasswordRecordsActivity = (WifiPasswordRecordsActivity) obj;
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(password, "password");
+                WifiPasswordRecordsActivity wifiPasswordRecordsActivity = (WifiPasswordRecordsActivity) this.receiver;
                 WifiPasswordRecordsViewModel wifiPasswordRecordsViewModel = (WifiPasswordRecordsViewModel) wifiPasswordRecordsActivity.getMViewModel();
-                WifiPasswordManagerBean wifiPasswordManagerBean3 = new WifiPasswordManagerBean(str, str2);
+                WifiPasswordManagerBean wifiPasswordManagerBean3 = new WifiPasswordManagerBean(name, password);
                 wifiPasswordRecordsViewModel.getClass();
                 List savedList3 = WifiPasswordRecordsViewModel.getSavedList();
                 if (savedList3 != null) {
@@ -277,11 +273,11 @@ public final class SpeedTestLambda extends Lambda implements Function2 {
     /**
      * Routes a speed-test event to its screen by caseIndex: 2 for the tool SpeedTestFragment, 4
      * for the wifi SpeedTestFragment, 5 for SpeedTestActivity, and any other index for
-     * TabSpeedToolFragment. Code i is used as follows: 1 download sample, 3 download failure, 4
+     * TabSpeedToolFragment. The event code is used as follows: 1 download sample, 3 download failure, 4
      * upload sample, 6 upload failure, 7 network type, 8 ping, 9 finished. 2 and 5 reset parts of
      * some screens, and codes a branch does not list are ignored.
      */
-    public final void handleSpeedEvent(SpeedTestResult speedTestResult, int i) {
+    public final void handleSpeedEvent(SpeedTestResult speedTestResult, int event) {
         Object obj = this.receiver;
         switch (this.caseIndex) {
             case 2:
@@ -292,7 +288,7 @@ public final class SpeedTestLambda extends Lambda implements Function2 {
                 if (speedTestFragment.requireActivity().isDestroyed()) {
                     return;
                 }
-                switch (i) {
+                switch (event) {
                     case 1:
                         speedTestResult.toString();
                         View view = speedTestFragment.getView();
@@ -480,11 +476,11 @@ public final class SpeedTestLambda extends Lambda implements Function2 {
                 // networkView is GONE (8) while a test runs and VISIBLE (0) otherwise,
                 // re-evaluated on every event before the code is handled.
                 if (speedTestFragment2.isRunning) {
-                    ((FragmentNetworkSpeedTestBinding) speedTestFragment2.getMDataBinding()).networkView.setVisibility(8);
+                    ((FragmentNetworkSpeedTestBinding) speedTestFragment2.getMDataBinding()).networkView.setVisibility(View.GONE);
                 } else {
-                    ((FragmentNetworkSpeedTestBinding) speedTestFragment2.getMDataBinding()).networkView.setVisibility(0);
+                    ((FragmentNetworkSpeedTestBinding) speedTestFragment2.getMDataBinding()).networkView.setVisibility(View.VISIBLE);
                 }
-                switch (i) {
+                switch (event) {
                     case 1:
                         ArrayList arrayList5 = speedTestResult.downloadSamples;
                         Object obj5 = arrayList5.get(arrayList5.size() - 1);
@@ -537,7 +533,7 @@ public final class SpeedTestLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(speedTestResult, "bean");
                 ArrayList arrayList = speedTestResult.downloadSamples;
                 SpeedTestActivity speedTestActivity = (SpeedTestActivity) obj;
-                switch (i) {
+                switch (event) {
                     case 1:
                         Object obj7 = arrayList.get(arrayList.size() - 1);
                         Intrinsics.checkNotNullExpressionValue(obj7, "get(...)");
@@ -612,7 +608,7 @@ public final class SpeedTestLambda extends Lambda implements Function2 {
                         ((ActivitySpeedTestBinding) speedTestActivity.getMDataBinding()).progressView.setPercent(0);
                         LogUtil.INSTANCE.e("网络测速完成: " + speedTestResult);
                         SpeedTestActivity.resetUi(speedTestActivity);
-                        ((ActivitySpeedTestBinding) speedTestActivity.getMDataBinding()).actionView.setVisibility(8);
+                        ((ActivitySpeedTestBinding) speedTestActivity.getMDataBinding()).actionView.setVisibility(View.GONE);
                         return;
                     default:
                         return;
@@ -623,7 +619,7 @@ public final class SpeedTestLambda extends Lambda implements Function2 {
                 TabSpeedToolFragment tabSpeedToolFragment;
                 // The receiver is cast to TabSpeedToolFragment only inside the branches that use
                 // it, so the log-only events 3 and 6 never touch it.
-                switch (i) {
+                switch (event) {
                     case 1:
                         Object obj4 = arrayList2.get(arrayList2.size() - 1);
                         Intrinsics.checkNotNullExpressionValue(obj4, "get(...)");
