@@ -70,14 +70,14 @@ public final class ClickHandler implements View.OnClickListener {
     public final int caseId;
     public final Object target;
 
-    public ClickHandler(Object obj, int i) {
-        this.caseId = i;
-        this.target = obj;
+    public ClickHandler(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
     }
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Only case 11 uses i, as the password length.
-        int i;
+        // Only case 11 uses passwordLength.
+        int passwordLength;
         switch (this.caseId) {
             case 0:
                 Activity whatPingTestActivity = (WhatPingTestActivity) this.target;
@@ -154,18 +154,18 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(dialogPasswordManagerBinding, "$this_apply");
                 // Password length from the selected option; 0 means nothing selected
                 if (dialogPasswordManagerBinding.option6.isChecked()) {
-                    i = 6;
+                    passwordLength = 6;
                 } else if (dialogPasswordManagerBinding.option8.isChecked()) {
-                    i = 8;
+                    passwordLength = 8;
                 } else if (dialogPasswordManagerBinding.option10.isChecked()) {
-                    i = 10;
+                    passwordLength = 10;
                 } else if (dialogPasswordManagerBinding.option12.isChecked()) {
-                    i = 12;
+                    passwordLength = 12;
                 } else {
-                    i = dialogPasswordManagerBinding.option14.isChecked() ? 14 : dialogPasswordManagerBinding.option16.isChecked() ? 16 : 0;
+                    passwordLength = dialogPasswordManagerBinding.option14.isChecked() ? 14 : dialogPasswordManagerBinding.option16.isChecked() ? 16 : 0;
                 }
                 // With no option checked, tvPassword keeps whatever text it already had.
-                if (i != 0) {
+                if (passwordLength != 0) {
                     // Both spans are inclusive, 26 letters each; with 10 digits the pool holds 62
                     // characters.
                     CharRange lowerCase = new CharRange('a', 'z');
@@ -181,23 +181,23 @@ public final class ClickHandler implements View.OnClickListener {
                         CollectionUtils.addAll(upperCase, letters);
                     }
                     ArrayList characters = ListUtils.plus(new CharRange('0', '9'), letters);
-                    // Positions 1..i give exactly i draws, e.g. option8 gives 8 characters.
-                    IntStepProgression positions = new IntSpan(1, i, 1);
-                    ArrayList arrayList = new ArrayList(IterableUtils.sizeOf(positions));
+                    // Positions 1..passwordLength give exactly passwordLength draws, e.g. option8 gives 8 characters.
+                    IntStepProgression positions = new IntSpan(1, passwordLength, 1);
+                    ArrayList indexes = new ArrayList(IterableUtils.sizeOf(positions));
                     IntCursor cursor = positions.iterator();
                     while (cursor.hasNext) {
                         cursor.nextInt();
                         // nextInt(size) returns an index in [0, size), so every draw is a valid
                         // position in the pool.
-                        arrayList.add(Integer.valueOf(new SecureRandom().nextInt(characters.size())));
+                        indexes.add(Integer.valueOf(new SecureRandom().nextInt(characters.size())));
                     }
-                    ArrayList arrayList2 = new ArrayList(IterableUtils.sizeOf(arrayList));
-                    for (Number number : (ArrayList<Number>) arrayList) {
+                    ArrayList passwordChars = new ArrayList(IterableUtils.sizeOf(indexes));
+                    for (Number number : (ArrayList<Number>) indexes) {
                         Character ch = (Character) characters.get(number.intValue());
                         ch.getClass();
-                        arrayList2.add(ch);
+                        passwordChars.add(ch);
                     }
-                    String password = ListUtils.joinToString(arrayList2, "", null, null, null, 62);
+                    String password = ListUtils.joinToString(passwordChars, "", null, null, null, 62);
                     // Nothing else in this branch reads the password.
                     dialogPasswordManagerBinding.tvPassword.setText(password);
                     return;
@@ -236,28 +236,28 @@ public final class ClickHandler implements View.OnClickListener {
                     baseVideoView.pause();
                     localRewardActivity.getRewardModel().countingDown = false;
                     // Read after the countdown stops, so the tip shows the value that will resume.
-                    final int intValue = ((Number) localRewardActivity.getRewardModel().remainingSeconds.getValue()).intValue();
+                    final int secondsLeft = ((Number) localRewardActivity.getRewardModel().remainingSeconds.getValue()).intValue();
                     // Action 0 backs "give up" and action 1 backs "continue"; each is wired to its
                     // button below.
                     final RewardDialogAction giveUpAction = new RewardDialogAction(localRewardActivity, 0);
                     final RewardDialogAction continueAction = new RewardDialogAction(localRewardActivity, 1);
                     final Dialog dialog = new Dialog(localRewardActivity, R.style.NormalDialogStyle);
-                    View inflate = LayoutInflater.from(localRewardActivity).inflate(R.layout.dialog_close_confirm, null);
-                    TextView textView = (TextView) inflate.findViewById(R.id.tv_tip);
-                    View findViewById = inflate.findViewById(R.id.tv_give_up);
-                    View findViewById2 = inflate.findViewById(R.id.tv_continue);
+                    View dialogView = LayoutInflater.from(localRewardActivity).inflate(R.layout.dialog_close_confirm, null);
+                    TextView textView = (TextView) dialogView.findViewById(R.id.tv_tip);
+                    View giveUpView = dialogView.findViewById(R.id.tv_give_up);
+                    View continueView = dialogView.findViewById(R.id.tv_continue);
                     // The tip text includes the remaining seconds, e.g. 12 for 12 seconds left.
-                    textView.setText("观看视频" + intValue + "s后即可获得奖励");
-                    findViewById.setOnClickListener(new ClickListener(dialog, giveUpAction, 8));
-                    findViewById2.setOnClickListener(new ClickListener(dialog, continueAction, 9));
-                    dialog.setContentView(inflate);
+                    textView.setText("观看视频" + secondsLeft + "s后即可获得奖励");
+                    giveUpView.setOnClickListener(new ClickListener(dialog, giveUpAction, 8));
+                    continueView.setOnClickListener(new ClickListener(dialog, continueAction, 9));
+                    dialog.setContentView(dialogView);
                     Window window = dialog.getWindow();
                     if (window != null) {
                         WindowManager.LayoutParams attributes = window.getAttributes();
                         // -1 is MATCH_PARENT, so the dialog window fills the screen in both
                         // directions.
-                        attributes.width = -1;
-                        attributes.height = -1;
+                        attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
+                        attributes.height = WindowManager.LayoutParams.MATCH_PARENT;
                         window.setAttributes(attributes);
                     }
                     // Cancelling with back or an outside touch continues, as the continue button
@@ -271,10 +271,10 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("videoView");
                 throw null;
             case 16:
-                Function1 function1Like = (Function1) this.target;
-                Intrinsics.checkNotNullParameter(function1Like, "$close");
+                Function1 close = (Function1) this.target;
+                Intrinsics.checkNotNullParameter(close, "$close");
                 // Calls the close callback with false.
-                function1Like.invoke(Boolean.FALSE);
+                close.invoke(Boolean.FALSE);
                 return;
             case 17:
                 final BMILibActivity bMILibActivity = (BMILibActivity) this.target;
@@ -296,23 +296,23 @@ public final class ClickHandler implements View.OnClickListener {
                     final float height = Integer.parseInt(heightText) / 100.0f;
                     final float weight = Float.parseFloat(weightText);
                     // BMI = kg / m², e.g. 70 / (1.75 × 1.75) = 22.857.
-                    final float f = weight / (height * height);
+                    final float bmi = weight / (height * height);
                     Logger.log("height------>" + height);
                     Logger.log("weight------>" + weight);
-                    Logger.log("ok------>" + f);
+                    Logger.log("ok------>" + bmi);
                     // One decimal place, rounding half up, so 22.857 shows as "22.9"; "#.#" drops
                     // a trailing zero, so 22.0 shows as "22".
                     DecimalFormat decimalFormat = new DecimalFormat("#.#");
                     decimalFormat.setRoundingMode(RoundingMode.HALF_UP);
-                    ((TextView) bMILibActivity.findViewById(R.id.must_bmi_data_tv)).setText(decimalFormat.format(Float.valueOf(f)));
-                    ((LinearLayout) bMILibActivity.findViewById(R.id.ll_bmi_result)).setVisibility(0);
+                    ((TextView) bMILibActivity.findViewById(R.id.must_bmi_data_tv)).setText(decimalFormat.format(Float.valueOf(bmi)));
+                    ((LinearLayout) bMILibActivity.findViewById(R.id.ll_bmi_result)).setVisibility(View.VISIBLE);
                     // The keyboard is hidden for both fields, since either may hold focus.
-                    View findViewById3 = bMILibActivity.findViewById(R.id.must_height_et);
-                    Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
-                    bMILibActivity.hideSoftInput((EditText) findViewById3);
-                    View findViewById4 = bMILibActivity.findViewById(R.id.must_weight_et);
-                    Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
-                    bMILibActivity.hideSoftInput((EditText) findViewById4);
+                    View heightInput = bMILibActivity.findViewById(R.id.must_height_et);
+                    Intrinsics.checkNotNullExpressionValue(heightInput, "findViewById(...)");
+                    bMILibActivity.hideSoftInput((EditText) heightInput);
+                    View weightInput = bMILibActivity.findViewById(R.id.must_weight_et);
+                    Intrinsics.checkNotNullExpressionValue(weightInput, "findViewById(...)");
+                    bMILibActivity.hideSoftInput((EditText) weightInput);
                     return;
                 }
             case 18:
