@@ -118,15 +118,15 @@ public final class ActionDispatcher extends Lambda implements Function1 {
             case 5: {
                 // A missing, non-String or empty "holiday" value is skipped, leaving
                 // holidayState's previous data in place. Malformed JSON makes Gson throw.
-                Object str = MMKVUtil.INSTANCE.get("holiday","");
-                String string = null;
+                Object stored = MMKVUtil.INSTANCE.get("holiday","");
+                String holidayJson = null;
 
-                if(str instanceof String){
-                    string = (String) str;
+                if(stored instanceof String){
+                    holidayJson = (String) stored;
                 }
 
-                if(string != null&&string.length()>0){
-                    YearByHoliday  yearByHoliday = new Gson().fromJson(string, YearByHoliday.class);
+                if(holidayJson != null&&holidayJson.length()>0){
+                    YearByHoliday  yearByHoliday = new Gson().fromJson(holidayJson, YearByHoliday.class);
                     // If holidayState is null, the parsed result is dropped.
                     HolidayState holidayState = ((CalendarFragment) target).holidayState;
                     if(holidayState!=null){
@@ -444,7 +444,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
     /**
      * List callbacks. The default branch serves selector 24 with CommonTabViewPageFragment.
      */
-    public final void invoke(List sss) {
+    public final void invoke(List items) {
         switch (selector) {
             case 6:
                 // Keys are the scheme's toString(), so a day listed by more than one entry keeps
@@ -452,33 +452,29 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 HashMap map = new HashMap();
                 // A null list leaves the map empty, and that empty map is still passed to the
                 // calendar view.
-                if (sss != null) {
-                    List<SwitchAfterHoliday> sList = (List<SwitchAfterHoliday>) sss;
+                if (items != null) {
+                    List<SwitchAfterHoliday> sList = (List<SwitchAfterHoliday>) items;
                     for (SwitchAfterHoliday s : sList) {
                         // startDay must split on "-" into at least three numeric parts (year,
                         // month, day). Otherwise parsing throws NumberFormatException or
                         // ArrayIndexOutOfBoundsException.
-                        String[] str = s.getStartDay().split("-");
-                        int year = Integer.parseInt(str[0]);
-                        int month = Integer.parseInt(str[1]);
-                        int day = Integer.parseInt(str[2]);
-                        int year2 = year;
-                        int month2 = month;
-                        int day2 = day;
+                        String[] dateParts = s.getStartDay().split("-");
+                        int year = Integer.parseInt(dateParts[0]);
+                        int month = Integer.parseInt(dateParts[1]);
+                        int day = Integer.parseInt(dateParts[2]);
                         int i = 0;
                         int minute = 0;
                         int second = 0;
-                        Calendar calendar = CalendarFactory.create(year2,
-                                month2,
-                                day2,
+                        Calendar calendar = CalendarFactory.create(year,
+                                month,
+                                day,
                                 i,
                                 minute,
                                 second);
-                        int year4 = Integer.parseInt(str[0]);
-                        String schemeKey = CalendarV2Fragment.createScheme((CalendarV2Fragment) target, year4,Integer.parseInt(str[1]),Integer.parseInt(str[2])).toString();
+                        String schemeKey = CalendarV2Fragment.createScheme((CalendarV2Fragment) target, Integer.parseInt(dateParts[0]),Integer.parseInt(dateParts[1]),Integer.parseInt(dateParts[2])).toString();
                         Intrinsics.checkNotNullExpressionValue(schemeKey, "toString(...)");
 
-                        map.put(schemeKey, CalendarV2Fragment.createScheme((CalendarV2Fragment) target, Integer.parseInt(str[0]),Integer.parseInt(str[1]),Integer.parseInt(str[2])));
+                        map.put(schemeKey, CalendarV2Fragment.createScheme((CalendarV2Fragment) target, Integer.parseInt(dateParts[0]),Integer.parseInt(dateParts[1]),Integer.parseInt(dateParts[2])));
                         // dayCount of 1 or less marks only the start day. A larger value marks
                         // that many consecutive days. A non-numeric dayCount throws.
                         if(Integer.parseInt(s.getDayCount())>1){
@@ -488,9 +484,9 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                                 // days. Calendar.add rolls into the next month or year, so a 3-day
                                 // entry starting on the 30th of a 31-day month also marks the 31st
                                 // and the 1st.
-                                Calendar calendar2 = CalendarFactory.create(year2,
-                                        month2,
-                                        day2,
+                                Calendar calendar2 = CalendarFactory.create(year,
+                                        month,
+                                        day,
                                         i,
                                         minute,
                                         second);
@@ -531,21 +527,21 @@ public final class ActionDispatcher extends Lambda implements Function1 {
 
                 break;
             case 8:
-                ((HolidaysAdapter) ((HolidaysFragment) target).adapter.getValue()).setList(sss);
+                ((HolidaysAdapter) ((HolidaysFragment) target).adapter.getValue()).setList(items);
 
 
                 break;
             case 9:
-                ((PublicVacationAdapter) ((PublicVacationFragment) target).adapter.getValue()).setList(sss);
+                ((PublicVacationAdapter) ((PublicVacationFragment) target).adapter.getValue()).setList(items);
                 break;
             case 10:
-                ((SolarTermAdapter) ((SolarTermFragment) target).adapter.getValue()).setList(sss);
+                ((SolarTermAdapter) ((SolarTermFragment) target).adapter.getValue()).setList(items);
                 break;
             default:
                     // A null list throws here. An empty list shows the no-data view and leaves the
                     // adapter's current items untouched. A non-empty list hides that view and
                     // passes the items to the adapter.
-                    if (sss.size() == 0) {
+                    if (items.size() == 0) {
                         View view = ((CommonTabViewPageFragment) target).getView();
                         View findViewById = view !=null?view.findViewById(R.id.fragment_video_null_data):null;
                         if (findViewById != null) {
@@ -559,7 +555,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                         }
                         BaseQuickAdapter adapter = ((CommonTabViewPageFragment) target).adapter;
                         if (adapter != null) {
-                            adapter.setList(sss);
+                            adapter.setList(items);
                         }
                     }
 
@@ -586,26 +582,26 @@ public final class ActionDispatcher extends Lambda implements Function1 {
         switch (selector) {
             case 2:
                 Intrinsics.checkNotNullParameter(style, "$this$customStyle");
-                FeedBean it = (FeedBean)target;
-                Integer num2 = ColorUtils.toColorOrNull(it.getButtonColor());
-                if (num2 != null) {
-                    style.buttonColor = num2;
+                FeedBean feedBean = (FeedBean)target;
+                Integer feedColor = ColorUtils.toColorOrNull(feedBean.getButtonColor());
+                if (feedColor != null) {
+                    style.buttonColor = feedColor;
                 }
-                num2 = ColorUtils.toColorOrNull(it.getButtonBorderColor());
-                if (num2 != null) {
-                    style.buttonBorderColor = num2;
+                feedColor = ColorUtils.toColorOrNull(feedBean.getButtonBorderColor());
+                if (feedColor != null) {
+                    style.buttonBorderColor = feedColor;
                 }
                 break;
             default:
                 Intrinsics.checkNotNullParameter(style, "$this$customStyle");
-                InsertBean it3 = (InsertBean)target;
-                Integer num3 = ColorUtils.toColorOrNull(it3.getButtonColor());
-                if (num3 != null) {
-                    style.buttonColor = num3;
+                InsertBean insertBean = (InsertBean)target;
+                Integer insertColor = ColorUtils.toColorOrNull(insertBean.getButtonColor());
+                if (insertColor != null) {
+                    style.buttonColor = insertColor;
                 }
-                num3 = ColorUtils.toColorOrNull(it3.getButtonBorderColor());
-                if (num3 != null) {
-                    style.buttonBorderColor = num3;
+                insertColor = ColorUtils.toColorOrNull(insertBean.getButtonBorderColor());
+                if (insertColor != null) {
+                    style.buttonBorderColor = insertColor;
                 }
                 break;
         }
