@@ -32,11 +32,11 @@ public final class OpenWebViewAction extends Lambda implements Function0 {
      * The dialog is kept for its context at call time, not at construction. A dialog that detaches
      * before invoke runs therefore leads to no activity being started.
      */
-    public OpenWebViewAction(AgreementDialog dialog, String str, int variant) {
+    public OpenWebViewAction(AgreementDialog dialog, String url, int variant) {
         super(0);
         this.variant = variant;
         this.agreementDialog = dialog;
-        this.url = str;
+        this.url = url;
     }
 
     @Override
@@ -140,14 +140,13 @@ public final class OpenWebViewAction extends Lambda implements Function0 {
      * the activity receives from here. The key must stay identical in every branch.
      */
     public final void openUrl() {
-        int i = this.variant;
         String str = this.url;
         // The dialog is read as a plain Fragment, since only getContext is needed to build and
         // start the intent.
         Fragment fragment = this.agreementDialog;
         // Each case builds its own Intent and looks the context up again. Nothing is cached
         // between calls, so every call reflects the fragment's current attachment.
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 Intent intent = new Intent(fragment.getContext(), WebViewActivity.class);
                 intent.putExtra("url", str);
