@@ -72,7 +72,7 @@ class ClickDispatcher(val caseId: Int, val firstValue: Any?, val secondValue: An
                 // -1 is RecyclerView.NO_POSITION. The holder is not bound to an adapter position,
                 // for example during removal, so the click is ignored.
                 val position = holder.bindingAdapterPosition
-                if (position != -1) {
+                if (position != RecyclerView.NO_POSITION) {
                     val viewType = holder.itemViewType
                     adapter.getItemBinder(viewType).onClick(holder, view, adapter.data[position], position)
                 }
@@ -85,7 +85,7 @@ class ClickDispatcher(val caseId: Int, val firstValue: Any?, val secondValue: An
                 val position = holder.bindingAdapterPosition
                 // Skips holders that have no adapter position, since the position below indexes
                 // the adapter's item list.
-                if (position == -1) {
+                if (position == RecyclerView.NO_POSITION) {
                     return
                 }
                 val itemViewType = holder.itemViewType

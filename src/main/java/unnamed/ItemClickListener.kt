@@ -4,7 +4,9 @@ import android.app.Dialog
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieDrawable
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.wifi.bean.WifiPasswordManagerBean
@@ -34,7 +36,7 @@ class ItemClickListener(
                 // A position of -1 (RecyclerView.NO_POSITION) means the holder is no longer bound
                 // to an item, so the click is dropped rather than passed on with an invalid index.
                 val clickPosition: Int = holder.bindingAdapterPosition
-                if (clickPosition != -1) {
+                if (clickPosition != RecyclerView.NO_POSITION) {
                     adapter.getOnItemClickListener()?.onItemClick(adapter, view, clickPosition)
                 }
             }
@@ -43,7 +45,7 @@ class ItemClickListener(
                 // The same -1 guard applies here, because the position is later used to index the
                 // lists.
                 val clickPosition: Int = holder.bindingAdapterPosition
-                if (clickPosition != -1) {
+                if (clickPosition != RecyclerView.NO_POSITION) {
                     // The child listener must be an ActivityCallback. A listener of another type
                     // throws ClassCastException here, and a missing listener makes the click do
                     // nothing.
@@ -60,7 +62,7 @@ class ItemClickListener(
                                     lottieView.visibility = View.VISIBLE
                                     // A repeat count of -1 loops the animation until something
                                     // stops it.
-                                    lottieView.repeatCount = -1
+                                    lottieView.repeatCount = LottieDrawable.INFINITE
                                     lottieView.playAnimation()
                                     val speedView = view.findViewById<TextView>(R.id.tv_speed)
                                     // INVISIBLE rather than GONE keeps the row's layout from
@@ -314,7 +316,7 @@ class ItemClickListener(
                                     // without these IDs still start the test.
                                     if (lottieView != null) {
                                         lottieView.visibility = View.VISIBLE
-                                        lottieView.repeatCount = -1
+                                        lottieView.repeatCount = LottieDrawable.INFINITE
                                         lottieView.playAnimation()
                                     }
                                     val speedView = view.findViewById<TextView>(R.id.must_speed_tv)
