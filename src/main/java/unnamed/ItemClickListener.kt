@@ -179,21 +179,21 @@ class ItemClickListener(
                                             val speed = value.latency
                                             val mConfig =
                                                 removeObstaclesActivity.mConfig
-                                            val builder =
+                                            val dialog =
                                                 Dialog(removeObstaclesActivity, R.style.NewADDialogStyle)
-                                            val inflate =
+                                            val dialogView =
                                                 LayoutInflater.from(
                                                     removeObstaclesActivity
                                                 )
                                                     .inflate(R.layout.dialog_test_speed_desc, null)
                                             val must_dialog_title_tv =
-                                                inflate.findViewById<TextView>(R.id.must_dialog_title_tv)
+                                                dialogView.findViewById<TextView>(R.id.must_dialog_title_tv)
                                             val must_dialog_close_any =
-                                                inflate.findViewById<View>(R.id.must_dialog_close_any)
+                                                dialogView.findViewById<View>(R.id.must_dialog_close_any)
                                             val must_dialog_content1_tv =
-                                                inflate.findViewById<TextView>(R.id.must_dialog_content1_tv)
+                                                dialogView.findViewById<TextView>(R.id.must_dialog_content1_tv)
                                             val must_dialog_content2_tv =
-                                                inflate.findViewById<TextView>(R.id.must_dialog_content2_tv)
+                                                dialogView.findViewById<TextView>(R.id.must_dialog_content2_tv)
                                             // descFormat is applied with a single string argument,
                                             // the band label, such as "31~50ms".
                                             val descFormat = mConfig.descFormat
@@ -292,16 +292,16 @@ class ItemClickListener(
                                             // Only this view dismisses the dialog from inside its
                                             // layout, because outside touches are disabled below.
                                             must_dialog_close_any?.throttleClick(2000L) {
-                                                builder.dismiss()
+                                                dialog.dismiss()
                                             }
-                                            builder.setContentView(inflate)
-                                            builder.setOnShowListener(DialogShowListener(builder, 3))
+                                            dialog.setContentView(dialogView)
+                                            dialog.setOnShowListener(DialogShowListener(dialog, 3))
 
                                             // Touches outside do not close the dialog. The back
                                             // key still cancels it, since cancelable is left at
                                             // its default.
-                                            builder.setCanceledOnTouchOutside(false)
-                                            builder.show()
+                                            dialog.setCanceledOnTouchOutside(false)
+                                            dialog.show()
                                         }
                                     }
                                 }
