@@ -322,30 +322,30 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 if (((DurationCalculationActivity) target).datePicker == null) {
                     ((DurationCalculationActivity) target).datePicker = new DatePicker((DurationCalculationActivity) target);
                 }
-                DatePicker p = ((DurationCalculationActivity) target).datePicker;
-                if (p != null) {
-                    DateWheelLayout dw = p.getWheelLayout();
-                    if(dw!=null){
-                        dw.setDateMode(0);//显示年月日
-                        dw.setDateLabel("年", "月", "日");
+                DatePicker picker = ((DurationCalculationActivity) target).datePicker;
+                if (picker != null) {
+                    DateWheelLayout wheelLayout = picker.getWheelLayout();
+                    if(wheelLayout!=null){
+                        wheelLayout.setDateMode(0);//显示年月日
+                        wheelLayout.setDateLabel("年", "月", "日");
                         // The range runs from 1920-01-01 to today. Calendar.MONTH is zero-based,
                         // hence the +1; for example, a MONTH value of 5 becomes 6.
                         DateEntity minDate = DateEntity.target(1920,1,1);
                         DateEntity maxDate = DateEntity.target(((DurationCalculationActivity) target).today.get(Calendar.YEAR), ((DurationCalculationActivity) target).today.get(Calendar.MONTH)+1, ((DurationCalculationActivity) target).today.get(Calendar.DATE));
                         // currentDate is the initially selected value and is expected to lie
                         // inside this range.
-                        dw.setRange(minDate, maxDate, ((DurationCalculationActivity) target).currentDate);//日期范围
-                        dw.setCurtainEnabled(false);
+                        wheelLayout.setRange(minDate, maxDate, ((DurationCalculationActivity) target).currentDate);//日期范围
+                        wheelLayout.setCurtainEnabled(false);
 
                     }
                 }
 
 
-                if (p != null) {
-                    p.setOnDatePickedListener(new ActivityCallback((DurationCalculationActivity) target, 24));
+                if (picker != null) {
+                    picker.setOnDatePickedListener(new ActivityCallback((DurationCalculationActivity) target, 24));
                 }
-                if (p != null) {
-                    p.show();
+                if (picker != null) {
+                    picker.show();
                 }
                 break;
             case 19:
@@ -373,45 +373,45 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 BaseLibActivity context = (HeadImageBrowseActivity) target;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The dialog is shown whatever the outcome of the permission request below.
-                final Dialog dialog1 = new Dialog(context);
+                final Dialog dialog = new Dialog(context);
                 View inflate = LayoutInflater.from(context).inflate(R.layout.dialog_permission_emote_tips, null);
 
-                Window window1 = dialog1.getWindow();
+                Window window1 = dialog.getWindow();
                 if (window1 != null) {
                     window1.setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(context, R.color.transparent)));
                 }
-                Window window2 = dialog1.getWindow();
+                Window window2 = dialog.getWindow();
                 if (window2 != null) {
                     window2.setDimAmount(0f);
                 }
 
-                dialog1.setContentView(inflate);
-                dialog1.show();
+                dialog.setContentView(inflate);
+                dialog.show();
                 // Window attributes are read after show() and written back with setAttributes, so
-                // the gravity, width and animation apply to the visible window. params4 stays null
+                // the gravity, width and animation apply to the visible window. params stays null
                 // only when there is no window.
-                WindowManager.LayoutParams params4 = null;
-                Window window3 = dialog1.getWindow();
+                WindowManager.LayoutParams params = null;
+                Window window3 = dialog.getWindow();
                 if (window3 != null) {
-                    params4 = window3.getAttributes();
+                    params = window3.getAttributes();
                 }
 
-                if (params4 != null) {
-                    params4.gravity = Gravity.TOP;
+                if (params != null) {
+                    params.gravity = Gravity.TOP;
                 }
-                if (params4 != null) {
+                if (params != null) {
                     DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
                     Intrinsics.checkNotNullExpressionValue(displayMetrics, "getDisplayMetrics(...)");
                     // Sixty pixels narrower than the screen; for example, a 1080-pixel-wide
                     // display gives 1020.
-                    params4.width = displayMetrics.widthPixels - 60;
+                    params.width = displayMetrics.widthPixels - 60;
                 }
-                if (params4 != null) {
-                    params4.windowAnimations = R.style.MyDialogAnimationCenter;
+                if (params != null) {
+                    params.windowAnimations = R.style.MyDialogAnimationCenter;
                 }
-                Window window4 = dialog1.getWindow();
+                Window window4 = dialog.getWindow();
                 if (window4 != null) {
-                    window4.setAttributes(params4);
+                    window4.setAttributes(params);
                 }
 
                 // The tips dialog closes with the answer, and the result of the storage permission
@@ -419,7 +419,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 PermissionRequest permissionRequest = new PermissionRequest(context);
                 ActivityCallback storageAnswer = new ActivityCallback(context, 29);
                 permissionRequest.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE","android.permission.WRITE_EXTERNAL_STORAGE"})
-                        .subscribe(granted -> { dialog1.dismiss(); storageAnswer.invoke(granted); return Unit.INSTANCE; });
+                        .subscribe(granted -> { dialog.dismiss(); storageAnswer.invoke(granted); return Unit.INSTANCE; });
                 break;
             case 26:
                 Intrinsics.checkNotNullParameter(view, "it");
