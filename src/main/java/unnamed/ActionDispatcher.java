@@ -118,15 +118,15 @@ public final class ActionDispatcher extends Lambda implements Function1 {
             case 5: {
                 // A missing, non-String or empty "holiday" value is skipped, leaving
                 // holidayState's previous data in place. Malformed JSON makes Gson throw.
-                Object str = MMKVUtil.INSTANCE.get("holiday","");
-                String string = null;
+                Object stored = MMKVUtil.INSTANCE.get("holiday","");
+                String holidayJson = null;
 
-                if(str instanceof String){
-                    string = (String) str;
+                if(stored instanceof String){
+                    holidayJson = (String) stored;
                 }
 
-                if(string != null&&string.length()>0){
-                    YearByHoliday  yearByHoliday = new Gson().fromJson(string, YearByHoliday.class);
+                if(holidayJson != null&&holidayJson.length()>0){
+                    YearByHoliday  yearByHoliday = new Gson().fromJson(holidayJson, YearByHoliday.class);
                     // If holidayState is null, the parsed result is dropped.
                     HolidayState holidayState = ((CalendarFragment) target).holidayState;
                     if(holidayState!=null){
@@ -322,30 +322,30 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 if (((DurationCalculationActivity) target).datePicker == null) {
                     ((DurationCalculationActivity) target).datePicker = new DatePicker((DurationCalculationActivity) target);
                 }
-                DatePicker p = ((DurationCalculationActivity) target).datePicker;
-                if (p != null) {
-                    DateWheelLayout dw = p.getWheelLayout();
-                    if(dw!=null){
-                        dw.setDateMode(0);//显示年月日
-                        dw.setDateLabel("年", "月", "日");
+                DatePicker picker = ((DurationCalculationActivity) target).datePicker;
+                if (picker != null) {
+                    DateWheelLayout wheelLayout = picker.getWheelLayout();
+                    if(wheelLayout!=null){
+                        wheelLayout.setDateMode(0);//显示年月日
+                        wheelLayout.setDateLabel("年", "月", "日");
                         // The range runs from 1920-01-01 to today. Calendar.MONTH is zero-based,
                         // hence the +1; for example, a MONTH value of 5 becomes 6.
                         DateEntity minDate = DateEntity.target(1920,1,1);
                         DateEntity maxDate = DateEntity.target(((DurationCalculationActivity) target).today.get(Calendar.YEAR), ((DurationCalculationActivity) target).today.get(Calendar.MONTH)+1, ((DurationCalculationActivity) target).today.get(Calendar.DATE));
                         // currentDate is the initially selected value and is expected to lie
                         // inside this range.
-                        dw.setRange(minDate, maxDate, ((DurationCalculationActivity) target).currentDate);//日期范围
-                        dw.setCurtainEnabled(false);
+                        wheelLayout.setRange(minDate, maxDate, ((DurationCalculationActivity) target).currentDate);//日期范围
+                        wheelLayout.setCurtainEnabled(false);
 
                     }
                 }
 
 
-                if (p != null) {
-                    p.setOnDatePickedListener(new ActivityCallback((DurationCalculationActivity) target, 24));
+                if (picker != null) {
+                    picker.setOnDatePickedListener(new ActivityCallback((DurationCalculationActivity) target, 24));
                 }
-                if (p != null) {
-                    p.show();
+                if (picker != null) {
+                    picker.show();
                 }
                 break;
             case 19:
@@ -373,45 +373,45 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 BaseLibActivity context = (HeadImageBrowseActivity) target;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The dialog is shown whatever the outcome of the permission request below.
-                final Dialog dialog1 = new Dialog(context);
+                final Dialog dialog = new Dialog(context);
                 View inflate = LayoutInflater.from(context).inflate(R.layout.dialog_permission_emote_tips, null);
 
-                Window window1 = dialog1.getWindow();
+                Window window1 = dialog.getWindow();
                 if (window1 != null) {
                     window1.setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(context, R.color.transparent)));
                 }
-                Window window2 = dialog1.getWindow();
+                Window window2 = dialog.getWindow();
                 if (window2 != null) {
                     window2.setDimAmount(0f);
                 }
 
-                dialog1.setContentView(inflate);
-                dialog1.show();
+                dialog.setContentView(inflate);
+                dialog.show();
                 // Window attributes are read after show() and written back with setAttributes, so
-                // the gravity, width and animation apply to the visible window. params4 stays null
+                // the gravity, width and animation apply to the visible window. params stays null
                 // only when there is no window.
-                WindowManager.LayoutParams params4 = null;
-                Window window3 = dialog1.getWindow();
+                WindowManager.LayoutParams params = null;
+                Window window3 = dialog.getWindow();
                 if (window3 != null) {
-                    params4 = window3.getAttributes();
+                    params = window3.getAttributes();
                 }
 
-                if (params4 != null) {
-                    params4.gravity = Gravity.TOP;
+                if (params != null) {
+                    params.gravity = Gravity.TOP;
                 }
-                if (params4 != null) {
+                if (params != null) {
                     DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
                     Intrinsics.checkNotNullExpressionValue(displayMetrics, "getDisplayMetrics(...)");
                     // Sixty pixels narrower than the screen; for example, a 1080-pixel-wide
                     // display gives 1020.
-                    params4.width = displayMetrics.widthPixels - 60;
+                    params.width = displayMetrics.widthPixels - 60;
                 }
-                if (params4 != null) {
-                    params4.windowAnimations = R.style.MyDialogAnimationCenter;
+                if (params != null) {
+                    params.windowAnimations = R.style.MyDialogAnimationCenter;
                 }
-                Window window4 = dialog1.getWindow();
+                Window window4 = dialog.getWindow();
                 if (window4 != null) {
-                    window4.setAttributes(params4);
+                    window4.setAttributes(params);
                 }
 
                 // The tips dialog closes with the answer, and the result of the storage permission
@@ -419,7 +419,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 PermissionRequest permissionRequest = new PermissionRequest(context);
                 ActivityCallback storageAnswer = new ActivityCallback(context, 29);
                 permissionRequest.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE","android.permission.WRITE_EXTERNAL_STORAGE"})
-                        .subscribe(granted -> { dialog1.dismiss(); storageAnswer.invoke(granted); return Unit.INSTANCE; });
+                        .subscribe(granted -> { dialog.dismiss(); storageAnswer.invoke(granted); return Unit.INSTANCE; });
                 break;
             case 26:
                 Intrinsics.checkNotNullParameter(view, "it");
@@ -444,7 +444,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
     /**
      * List callbacks. The default branch serves selector 24 with CommonTabViewPageFragment.
      */
-    public final void invoke(List sss) {
+    public final void invoke(List items) {
         switch (selector) {
             case 6:
                 // Keys are the scheme's toString(), so a day listed by more than one entry keeps
@@ -452,33 +452,29 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 HashMap map = new HashMap();
                 // A null list leaves the map empty, and that empty map is still passed to the
                 // calendar view.
-                if (sss != null) {
-                    List<SwitchAfterHoliday> sList = (List<SwitchAfterHoliday>) sss;
+                if (items != null) {
+                    List<SwitchAfterHoliday> sList = (List<SwitchAfterHoliday>) items;
                     for (SwitchAfterHoliday s : sList) {
                         // startDay must split on "-" into at least three numeric parts (year,
                         // month, day). Otherwise parsing throws NumberFormatException or
                         // ArrayIndexOutOfBoundsException.
-                        String[] str = s.getStartDay().split("-");
-                        int year = Integer.parseInt(str[0]);
-                        int month = Integer.parseInt(str[1]);
-                        int day = Integer.parseInt(str[2]);
-                        int year2 = year;
-                        int month2 = month;
-                        int day2 = day;
+                        String[] dateParts = s.getStartDay().split("-");
+                        int year = Integer.parseInt(dateParts[0]);
+                        int month = Integer.parseInt(dateParts[1]);
+                        int day = Integer.parseInt(dateParts[2]);
                         int i = 0;
                         int minute = 0;
                         int second = 0;
-                        Calendar calendar = CalendarFactory.create(year2,
-                                month2,
-                                day2,
+                        Calendar calendar = CalendarFactory.create(year,
+                                month,
+                                day,
                                 i,
                                 minute,
                                 second);
-                        int year4 = Integer.parseInt(str[0]);
-                        String schemeKey = CalendarV2Fragment.createScheme((CalendarV2Fragment) target, year4,Integer.parseInt(str[1]),Integer.parseInt(str[2])).toString();
+                        String schemeKey = CalendarV2Fragment.createScheme((CalendarV2Fragment) target, Integer.parseInt(dateParts[0]),Integer.parseInt(dateParts[1]),Integer.parseInt(dateParts[2])).toString();
                         Intrinsics.checkNotNullExpressionValue(schemeKey, "toString(...)");
 
-                        map.put(schemeKey, CalendarV2Fragment.createScheme((CalendarV2Fragment) target, Integer.parseInt(str[0]),Integer.parseInt(str[1]),Integer.parseInt(str[2])));
+                        map.put(schemeKey, CalendarV2Fragment.createScheme((CalendarV2Fragment) target, Integer.parseInt(dateParts[0]),Integer.parseInt(dateParts[1]),Integer.parseInt(dateParts[2])));
                         // dayCount of 1 or less marks only the start day. A larger value marks
                         // that many consecutive days. A non-numeric dayCount throws.
                         if(Integer.parseInt(s.getDayCount())>1){
@@ -488,9 +484,9 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                                 // days. Calendar.add rolls into the next month or year, so a 3-day
                                 // entry starting on the 30th of a 31-day month also marks the 31st
                                 // and the 1st.
-                                Calendar calendar2 = CalendarFactory.create(year2,
-                                        month2,
-                                        day2,
+                                Calendar calendar2 = CalendarFactory.create(year,
+                                        month,
+                                        day,
                                         i,
                                         minute,
                                         second);
@@ -531,21 +527,21 @@ public final class ActionDispatcher extends Lambda implements Function1 {
 
                 break;
             case 8:
-                ((HolidaysAdapter) ((HolidaysFragment) target).adapter.getValue()).setList(sss);
+                ((HolidaysAdapter) ((HolidaysFragment) target).adapter.getValue()).setList(items);
 
 
                 break;
             case 9:
-                ((PublicVacationAdapter) ((PublicVacationFragment) target).adapter.getValue()).setList(sss);
+                ((PublicVacationAdapter) ((PublicVacationFragment) target).adapter.getValue()).setList(items);
                 break;
             case 10:
-                ((SolarTermAdapter) ((SolarTermFragment) target).adapter.getValue()).setList(sss);
+                ((SolarTermAdapter) ((SolarTermFragment) target).adapter.getValue()).setList(items);
                 break;
             default:
                     // A null list throws here. An empty list shows the no-data view and leaves the
                     // adapter's current items untouched. A non-empty list hides that view and
                     // passes the items to the adapter.
-                    if (sss.size() == 0) {
+                    if (items.size() == 0) {
                         View view = ((CommonTabViewPageFragment) target).getView();
                         View findViewById = view !=null?view.findViewById(R.id.fragment_video_null_data):null;
                         if (findViewById != null) {
@@ -559,7 +555,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                         }
                         BaseQuickAdapter adapter = ((CommonTabViewPageFragment) target).adapter;
                         if (adapter != null) {
-                            adapter.setList(sss);
+                            adapter.setList(items);
                         }
                     }
 
@@ -586,26 +582,26 @@ public final class ActionDispatcher extends Lambda implements Function1 {
         switch (selector) {
             case 2:
                 Intrinsics.checkNotNullParameter(style, "$this$customStyle");
-                FeedBean it = (FeedBean)target;
-                Integer num2 = ColorUtils.toColorOrNull(it.getButtonColor());
-                if (num2 != null) {
-                    style.buttonColor = num2;
+                FeedBean feedBean = (FeedBean)target;
+                Integer feedColor = ColorUtils.toColorOrNull(feedBean.getButtonColor());
+                if (feedColor != null) {
+                    style.buttonColor = feedColor;
                 }
-                num2 = ColorUtils.toColorOrNull(it.getButtonBorderColor());
-                if (num2 != null) {
-                    style.buttonBorderColor = num2;
+                feedColor = ColorUtils.toColorOrNull(feedBean.getButtonBorderColor());
+                if (feedColor != null) {
+                    style.buttonBorderColor = feedColor;
                 }
                 break;
             default:
                 Intrinsics.checkNotNullParameter(style, "$this$customStyle");
-                InsertBean it3 = (InsertBean)target;
-                Integer num3 = ColorUtils.toColorOrNull(it3.getButtonColor());
-                if (num3 != null) {
-                    style.buttonColor = num3;
+                InsertBean insertBean = (InsertBean)target;
+                Integer insertColor = ColorUtils.toColorOrNull(insertBean.getButtonColor());
+                if (insertColor != null) {
+                    style.buttonColor = insertColor;
                 }
-                num3 = ColorUtils.toColorOrNull(it3.getButtonBorderColor());
-                if (num3 != null) {
-                    style.buttonBorderColor = num3;
+                insertColor = ColorUtils.toColorOrNull(insertBean.getButtonBorderColor());
+                if (insertColor != null) {
+                    style.buttonBorderColor = insertColor;
                 }
                 break;
         }
