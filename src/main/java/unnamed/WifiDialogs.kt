@@ -288,20 +288,20 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
          * 显示密码对话框
          * 用于添加或编辑密码记录
          * @param context AdBaseActivity上下文
-         * @param z 是否为添加模式
+         * @param isAdd 是否为添加模式
          * @param name 名称
          * @param password 密码
          * @param callback 操作回调
          * @return 创建的Dialog对象
          */
         @JvmStatic
-        fun showPasswordDialog(context: AdBaseActivity<*, *>, z: Boolean, name: String, password: String, callback: ResultCallback): Dialog {
+        fun showPasswordDialog(context: AdBaseActivity<*, *>, isAdd: Boolean, name: String, password: String, callback: ResultCallback): Dialog {
             val dialog = Dialog(context)
             val binding = DialogPasswordManagerBinding.inflate(context.layoutInflater)
             val tvConfirm = binding.tvConfirm
 
             // 如果不是添加模式，预填充数据
-            if (!z) {
+            if (!isAdd) {
                 tvConfirm.text = "保存"
                 binding.root.findViewById<TextView?>(R.id.tv_title)?.text = "编辑记录"
                 binding.root.findViewById<TextView?>(R.id.must_title_tv)?.text = "编辑记录"
@@ -438,12 +438,12 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
         }
 
         @JvmStatic
-        fun showCountdownDialog(context: Activity, str: String?, onConfirm: () -> Unit): CustomDialog {
+        fun showCountdownDialog(context: Activity, content: String?, onConfirm: () -> Unit): CustomDialog {
             val dialog = CustomDialog(context)
             val inflate = LayoutInflater.from(context).inflate(R.layout.dialog_common, null)
             val confirmView = inflate.findViewById<TextView>(R.id.tv_confirm)
             val cancelView: View = inflate.findViewById<TextView>(R.id.tv_cancel)
-            inflate.findViewById<TextView>(R.id.tv_content).text = str
+            inflate.findViewById<TextView>(R.id.tv_content).text = content
             val seconds = IntHolder()
             seconds.value = 5
             val timer = Timer()
@@ -740,14 +740,14 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
          * 显示删除密码对话框
          * 用于确认删除密码操作
          * @param activity AdBaseActivity上下文
-         * @param khq 删除操作回调
+         * @param callback 删除操作回调
          */
         @JvmStatic
-        fun showDeletePasswordDialog(activity: AdBaseActivity<*, *>, khq: DeleteCallback) {
+        fun showDeletePasswordDialog(activity: AdBaseActivity<*, *>, callback: DeleteCallback) {
             val dialog = Dialog(activity)
             val binding = DialogDeletePasswordBinding.inflate(activity.layoutInflater)
             // 绑定删除按钮点击事件
-            val deleteAction = DeleteClickAction(khq, dialog, 4)
+            val deleteAction = DeleteClickAction(callback, dialog, 4)
             binding.tvDelete.clickDelay { deleteAction.invoke() }
             // 绑定取消按钮点击事件
             binding.tvCancle.clickDelay { dialog.dismiss() }
