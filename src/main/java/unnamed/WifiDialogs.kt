@@ -116,11 +116,11 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
          * 显示存储权限说明对话框
          * 根据传入的类型显示对应的权限说明内容
          * @param context 上下文
-         * @param i 权限类型标识
+         * @param type 权限类型标识
          * @return 创建的Dialog对象
          */
         @JvmStatic
-        fun showStorageTipsDialog(context: Activity, i: Int): Dialog {
+        fun showStorageTipsDialog(context: Activity, type: Int): Dialog {
             val dialog = Dialog(context)
             var params: WindowManager.LayoutParams? = null
             val binding = DialogStorageTipsBinding.inflate(context.layoutInflater)
@@ -128,7 +128,7 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
             val content = binding.root.findViewById<TextView>(R.id.tv_permission_description)
             title.text = "存储权限使用说明"
             // Values outside 1..5 keep the layout's own description text.
-            when (i) {
+            when (type) {
                 1 -> content.text = "获取存储权限是为了获取相册和文件中的图片信息实现扫一扫"
                 2 -> content.text = "获取存储权限是为了读取、写入或删除存储空间"
                 3 -> content.text = "为您提供客服服务"
@@ -159,10 +159,10 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
          * 显示帮助对话框
          * 根据类型显示不同的帮助信息
          * @param activity Activity上下文
-         * @param i 帮助类型标识
+         * @param type 帮助类型标识
          */
         @JvmStatic
-        fun showHelpDialog(activity: FragmentActivity, i: Int) {
+        fun showHelpDialog(activity: FragmentActivity, type: Int) {
             val dialog = CustomDialog(activity)
             val inflate = LayoutInflater.from(activity).inflate(R.layout.dialog_help, null)
             val textView = inflate.findViewById<TextView>(R.id.tv_title)
@@ -170,10 +170,10 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
             inflate.findViewById<View>(R.id.iv_dismiss).setOnClickListener { dialog.dismiss() }
             inflate.findViewById<View>(R.id.tv_ok).setOnClickListener { dialog.dismiss() }
             // Values outside 1..4 keep the layout's own title and content.
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 3) {
-                        if (i == 4) {
+            if (type != 1) {
+                if (type != 2) {
+                    if (type != 3) {
+                        if (type == 4) {
                             textView.text = "排查设备自身问题"
                             textView2.text = "\n当用户使用手机连接WiFi网络时，会下载一些磁力链、BT资源，此时就会发现速度很慢，而这种所谓的“慢”，并不是WiFi网络和手机导致的，而是下载资源导致的，因为服务器所在的位置、使用的网络、提供的资源的不同，下载资源较少时，下载速度就会变慢，且下载用户无法改变。\n" +
                                     "\n如果手机安装了一些第三方软件或工具，也会出现网速慢的情况下，比如使用加速器、VPN等翻墙工具，也会影响到下载速度，因为这类工具是以服务器的形式存在，用户需要先连接到服务器上，然后通过服务器中转至目标网络，哪怕自己的WiFi网络网速很快，通过目标服务器中转到目标网络以后，网速也会变慢"
@@ -346,16 +346,16 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
          * @param sure 确认按钮文本
          * @param cancelAction 关闭和取消按钮点击回调
          * @param sureAction 确认按钮点击回调
-         * @param i 默认参数标志位
+         * @param mask 默认参数标志位
          */
         @JvmStatic
-        fun showCommonDialog(activity: FragmentActivity, title: String?, content: String?, sure: String?, cancelAction: (() -> Unit)?, sureAction: (() -> Unit)?, i: Int) {
-            // i is a bit mask. 0x2 replaces title with "温馨提示", 0x10 replaces sure with "确定", and
+        fun showCommonDialog(activity: FragmentActivity, title: String?, content: String?, sure: String?, cancelAction: (() -> Unit)?, sureAction: (() -> Unit)?, mask: Int) {
+            // mask is a bit mask. 0x2 replaces title with "温馨提示", 0x10 replaces sure with "确定", and
             // 0x20 replaces cancelAction with an empty action. Other bits are ignored. For
-            // example, i = 0x12 uses both default texts and keeps cancelAction.
-            val titleText = if ((i and 2) != 0) "温馨提示" else title
-            val sureText = if ((i and 0x10) != 0) "确定" else sure
-            val onCancel: (() -> Unit)? = if ((i and 0x20) != 0) ({}) else cancelAction
+            // example, mask = 0x12 uses both default texts and keeps cancelAction.
+            val titleText = if ((mask and 2) != 0) "温馨提示" else title
+            val sureText = if ((mask and 0x10) != 0) "确定" else sure
+            val onCancel: (() -> Unit)? = if ((mask and 0x20) != 0) ({}) else cancelAction
             val dialog = CustomDialog(activity)
             val inflate = LayoutInflater.from(activity).inflate(R.layout.dialog_wifi_common, null)
             val textView = inflate.findViewById<TextView>(R.id.tv_title)
@@ -397,15 +397,15 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
 
         /** showCommonDialog under the name the permission handler calls. */
         @JvmStatic
-        fun showTipDialog(activity: FragmentActivity, title: String?, content: String?, sure: String?, cancelAction: (() -> Unit)?, sureAction: (() -> Unit)?, i: Int) {
-            showCommonDialog(activity, title, content, sure, cancelAction, sureAction, i)
+        fun showTipDialog(activity: FragmentActivity, title: String?, content: String?, sure: String?, cancelAction: (() -> Unit)?, sureAction: (() -> Unit)?, mask: Int) {
+            showCommonDialog(activity, title, content, sure, cancelAction, sureAction, mask)
         }
 
         @JvmStatic
-        fun createRange(l: Long, i: Int): LongRange {
-            // Bit 0x1 of i starts the span at 0 and ignores l. The end is always Long.MAX_VALUE.
+        fun createRange(from: Long, mask: Int): LongRange {
+            // Bit 0x1 of mask starts the span at 0 and ignores from. The end is always Long.MAX_VALUE.
             // For example, (42, 0) gives 42..MAX and (42, 1) gives 0..MAX.
-            val start = if ((i and 1) != 0) 0L else l
+            val start = if ((mask and 1) != 0) 0L else from
             return LongRange(start, Long.MAX_VALUE)
         }
 
@@ -637,12 +637,12 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
         }
 
         @JvmStatic
-        fun newAirManualFragment(i: Int): AirManualFragment {
+        fun newAirManualFragment(tag: Int): AirManualFragment {
             return AirManualFragment().apply {
                 // Passing the value through arguments means it is restored when the fragment is
                 // recreated.
                 arguments = Bundle().apply {
-                    putInt("tag", i)
+                    putInt("tag", tag)
                 }
             }
         }
@@ -967,10 +967,10 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
         }
 
         @JvmStatic
-        fun collectAsyncDefault(call: ApiCall, callback: ResultCallback?, continuation: Continuation<Any?>, i: Int): Any? {
-            // Bit 0x2 of i replaces callback with a NoOpResultBlock. Otherwise callback is passed
+        fun collectAsyncDefault(call: ApiCall, callback: ResultCallback?, continuation: Continuation<Any?>, mask: Int): Any? {
+            // Bit 0x2 of mask replaces callback with a NoOpResultBlock. Otherwise callback is passed
             // through as given, even when null.
-            val block = if ((i and 2) != 0) NoOpResultBlock(2, null) else callback
+            val block = if ((mask and 2) != 0) NoOpResultBlock(2, null) else callback
             val dispatcher = Dispatchers.IO
             val marker = DefaultMarker.INSTANCE
             return FlowSupport.runOn(dispatcher, ResultRunner(call, block, marker, null), continuation)
