@@ -470,9 +470,9 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
 
         @JvmStatic
         fun md5Hex(content: String): String {
-            val instance = MessageDigest.getInstance("MD5")
+            val md5 = MessageDigest.getInstance("MD5")
             val data = content.toByteArray(Charsets.UTF_8)
-            val digest = instance.digest(data)
+            val digest = md5.digest(data)
             val sb = StringBuilder(digest.size * 2)
             for (b in digest) {
                 // toHexString widens the signed byte. 0x05 gives "5", which is padded to "05".
@@ -788,10 +788,10 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
             val displayMetrics = DisplayMetrics()
             displayMetrics.widthPixels = activity.resources.displayMetrics.widthPixels
             var heightPixels = activity.resources.displayMetrics.heightPixels
-            val booleanValue = RomInfo.isMiui.value
+            val isMiui = RomInfo.isMiui.value
             // On MIUI with the full-screen gesture setting on, the navigation bar height is added
             // back. For example, 2340 + 130 = 2470 px.
-            if (booleanValue && Settings.Global.getInt(activity.contentResolver, "force_fsg_nav_bar", 0) != 0) {
+            if (isMiui && Settings.Global.getInt(activity.contentResolver, "force_fsg_nav_bar", 0) != 0) {
                 // 全面屏手势下补上导航栏高度
                 val identifier = activity.resources.getIdentifier("navigation_bar_height", "dimen", "android")
                 // getIdentifier returns 0 when the resource is absent. In that case the height is
@@ -801,13 +801,13 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
             displayMetrics.heightPixels = heightPixels
             // The bitmap is stretched to exactly these dimensions, so its aspect ratio is not
             // preserved.
-            val createScaledBitmap = Bitmap.createScaledBitmap(bitmap, displayMetrics.widthPixels, heightPixels, true)
-            val instance = WallpaperManager.getInstance(activity)
+            val scaledBitmap = Bitmap.createScaledBitmap(bitmap, displayMetrics.widthPixels, heightPixels, true)
+            val wallpaperManager = WallpaperManager.getInstance(activity)
             if (target == WallpaperTarget.DesktopWallpaper) {
                 try {
                     // A null crop hint uses the whole bitmap, and true allows the wallpaper to be
                     // backed up.
-                    instance.setBitmap(createScaledBitmap, null, true, WallpaperManager.FLAG_SYSTEM)
+                    wallpaperManager.setBitmap(scaledBitmap, null, true, WallpaperManager.FLAG_SYSTEM)
                     return 1
                 } catch (e: Exception) {
                 }
@@ -837,24 +837,24 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
                             return 0
                         }
                         try {
-                            instance.setBitmap(createScaledBitmap, null, true, WallpaperManager.FLAG_SYSTEM)
+                            wallpaperManager.setBitmap(scaledBitmap, null, true, WallpaperManager.FLAG_SYSTEM)
                         } catch (e1: Exception) {
                             return 0
                         }
                         try {
-                            instance.setBitmap(createScaledBitmap, null, true, WallpaperManager.FLAG_LOCK)
+                            wallpaperManager.setBitmap(scaledBitmap, null, true, WallpaperManager.FLAG_LOCK)
                             return 1
                         } catch (e1: Exception) {
                         }
                     }
                 } else {
                     try {
-                        instance.setBitmap(createScaledBitmap, null, true, WallpaperManager.FLAG_SYSTEM)
+                        wallpaperManager.setBitmap(scaledBitmap, null, true, WallpaperManager.FLAG_SYSTEM)
                     } catch (e: Exception) {
                         return 0
                     }
                     try {
-                        instance.setBitmap(createScaledBitmap, null, true, WallpaperManager.FLAG_LOCK)
+                        wallpaperManager.setBitmap(scaledBitmap, null, true, WallpaperManager.FLAG_LOCK)
                         return 1
                     } catch (e: Exception) {
                     }
@@ -880,14 +880,14 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
                             return 0
                         }
                         try {
-                            instance.setBitmap(createScaledBitmap, null, true, WallpaperManager.FLAG_LOCK)
+                            wallpaperManager.setBitmap(scaledBitmap, null, true, WallpaperManager.FLAG_LOCK)
                             return 1
                         } catch (e1: Exception) {
                         }
                     }
                 } else {
                     try {
-                        instance.setBitmap(createScaledBitmap, null, true, WallpaperManager.FLAG_LOCK)
+                        wallpaperManager.setBitmap(scaledBitmap, null, true, WallpaperManager.FLAG_LOCK)
                         return 1
                     } catch (e: Exception) {
                     }
