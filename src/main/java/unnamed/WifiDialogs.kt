@@ -165,8 +165,8 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
         fun showHelpDialog(activity: FragmentActivity, type: Int) {
             val dialog = CustomDialog(activity)
             val inflate = LayoutInflater.from(activity).inflate(R.layout.dialog_help, null)
-            val textView = inflate.findViewById<TextView>(R.id.tv_title)
-            val textView2 = inflate.findViewById<TextView>(R.id.tv_content)
+            val titleView = inflate.findViewById<TextView>(R.id.tv_title)
+            val contentView = inflate.findViewById<TextView>(R.id.tv_content)
             inflate.findViewById<View>(R.id.iv_dismiss).setOnClickListener { dialog.dismiss() }
             inflate.findViewById<View>(R.id.tv_ok).setOnClickListener { dialog.dismiss() }
             // Values outside 1..4 keep the layout's own title and content.
@@ -174,21 +174,21 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
                 if (type != 2) {
                     if (type != 3) {
                         if (type == 4) {
-                            textView.text = "排查设备自身问题"
-                            textView2.text = "\n当用户使用手机连接WiFi网络时，会下载一些磁力链、BT资源，此时就会发现速度很慢，而这种所谓的“慢”，并不是WiFi网络和手机导致的，而是下载资源导致的，因为服务器所在的位置、使用的网络、提供的资源的不同，下载资源较少时，下载速度就会变慢，且下载用户无法改变。\n" +
+                            titleView.text = "排查设备自身问题"
+                            contentView.text = "\n当用户使用手机连接WiFi网络时，会下载一些磁力链、BT资源，此时就会发现速度很慢，而这种所谓的“慢”，并不是WiFi网络和手机导致的，而是下载资源导致的，因为服务器所在的位置、使用的网络、提供的资源的不同，下载资源较少时，下载速度就会变慢，且下载用户无法改变。\n" +
                                     "\n如果手机安装了一些第三方软件或工具，也会出现网速慢的情况下，比如使用加速器、VPN等翻墙工具，也会影响到下载速度，因为这类工具是以服务器的形式存在，用户需要先连接到服务器上，然后通过服务器中转至目标网络，哪怕自己的WiFi网络网速很快，通过目标服务器中转到目标网络以后，网速也会变慢"
                         }
                     } else {
-                        textView.text = "确认网络类型"
-                        textView2.text = "很多朋友以为WiFi网络类型都是一样的，实际上并不一样，日常生活中最常见的就是光猫或路由器架设的WiFi网络，但实际上还有一种是其他网络分享的热点，最常见的就是手机和LTE版的平板电脑分享的热点，这类热点可以限速，且本身的网络传输速度就低于光猫或路由器提供的WiFi网络，网速慢也很正常，可更换其他WiFi网络使用。"
+                        titleView.text = "确认网络类型"
+                        contentView.text = "很多朋友以为WiFi网络类型都是一样的，实际上并不一样，日常生活中最常见的就是光猫或路由器架设的WiFi网络，但实际上还有一种是其他网络分享的热点，最常见的就是手机和LTE版的平板电脑分享的热点，这类热点可以限速，且本身的网络传输速度就低于光猫或路由器提供的WiFi网络，网速慢也很正常，可更换其他WiFi网络使用。"
                     }
                 } else {
-                    textView.text = "检查网线规格"
-                    textView2.text = "不论是家庭装修时预埋的网线还是连接光猫和路由器的网线，如果使用了过时的五类网线，那么速度将受到限制。至少需要使用超五类网线，理论上才能支持光纤速度，更好的选择是六类网线。"
+                    titleView.text = "检查网线规格"
+                    contentView.text = "不论是家庭装修时预埋的网线还是连接光猫和路由器的网线，如果使用了过时的五类网线，那么速度将受到限制。至少需要使用超五类网线，理论上才能支持光纤速度，更好的选择是六类网线。"
                 }
             } else {
-                textView.text = "检查路由器"
-                textView2.text = "如果你的家用路由器只支持百兆速度，那么就算宽带升级，也对于提升速度来说几乎没有任何作用。家中的路由器实际上成了速度的瓶颈。解决这个问题的最简单方法是更换一台支持千兆速度的路由器，这通常只需花费不到200，你将明显感受到网速的提升。如果想要充分发挥千兆网络的潜力，你还可以考虑购买支持更高速率的WiFi6路由器，当然这要根据你的预算来决定。"
+                titleView.text = "检查路由器"
+                contentView.text = "如果你的家用路由器只支持百兆速度，那么就算宽带升级，也对于提升速度来说几乎没有任何作用。家中的路由器实际上成了速度的瓶颈。解决这个问题的最简单方法是更换一台支持千兆速度的路由器，这通常只需花费不到200，你将明显感受到网速的提升。如果想要充分发挥千兆网络的潜力，你还可以考虑购买支持更高速率的WiFi6路由器，当然这要根据你的预算来决定。"
             }
             dialog.setContentView(inflate)
             // Skipping show() on a finishing activity avoids attaching a window to an activity
@@ -515,7 +515,7 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
             var elapsed = 0L
             var response: NetResponse? = null
             var time = 0L
-            var networkType = 0
+            var failedAttempts = 0
             // When the host is not allowed, the first attempt is skipped. time stays 0, so the
             // retry gets the full request timeout on route 4 or 7.
             if (hostAllowed) {
@@ -558,7 +558,7 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
                         firstTimeout = 5000
                     }
                     response = doRequest(df, route, firstTimeout)
-                    networkType = 0
+                    failedAttempts = 0
                 } catch (e: RequestException) {
                     // A code 21 failure on a type 2 request is never retried, whatever the
                     // fallback flag says.
@@ -570,7 +570,7 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
                     }
                     // Records that the first attempt threw, which selects route 3 or 6 for the
                     // retry instead of 4 or 7.
-                    networkType = 1
+                    failedAttempts = 1
                 }
             }
             // A response with a null or empty body counts as a failure and falls through to the
@@ -583,9 +583,9 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
             }
             // 首次请求失败或无数据时，按剩余的超时时间再请求一次
             val retryRoute = if (df.requestType == 4) {
-                if (networkType != 0) 6 else 7
+                if (failedAttempts != 0) 6 else 7
             } else {
-                if (networkType != 0) 3 else 4
+                if (failedAttempts != 0) 3 else 4
             }
             // If computing the retry timeout throws, the retry still runs with the initial 5000
             // ms.
