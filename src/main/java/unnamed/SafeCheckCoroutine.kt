@@ -1,7 +1,6 @@
 package unnamed
 
 import android.view.View
-import com.jallenia.wifi.databinding.ActivityNetWorkSafeCheckBinding
 import com.jallenia.wifi.ui.wifi.activity.NetWorkSafeCheckActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -30,7 +29,7 @@ class SafeCheckCoroutine(
 
         if (!deferredCheck2.await()) return
 
-        val binding = activity.mDataBinding as ActivityNetWorkSafeCheckBinding
+        val binding = activity.mDataBinding
         binding.fakeLoading3.visibility = View.VISIBLE
         binding.tvFakeResult3.text = "检查中..."
         // Queued on the view's message queue, so it runs after this call returns. 3 is the step
