@@ -29,7 +29,7 @@ class CheckSecurityTask(
             }
 
             1 -> {
-                var str: String
+                var speedPhrase: String
                 Aria.download(host).removeAllTask(true)
                 AnimationRegistry.stop(binding.ivThirdLoad)
                 ViewUtil.hide(binding.ivThirdLoad)
@@ -38,15 +38,15 @@ class CheckSecurityTask(
                 // result sentence.
                 if (host.maxSpeedText.length == 0) {
                     binding.tvNetSpeed.text = "网速不给力"
-                    str = "网速不给力"
+                    speedPhrase = "网速不给力"
                 } else {
                     binding.tvNetSpeed.text = host.maxSpeedText
-                    str = "网速为${host.maxSpeedText}"
+                    speedPhrase = "网速为${host.maxSpeedText}"
                 }
                 // The result template takes the speed phrase and the current progressStep.
                 binding.tvCheckResult.text = String.format(
                     host.resources.getText(R.string.wifi_check_security_txt_result).toString(),
-                    str,
+                    speedPhrase,
                     host.progressStep
                 )
                 binding.lottieView.cancelAnimation()
@@ -73,23 +73,23 @@ class CheckSecurityTask(
                 // Stored guard data means the guard is on; this path returns before incrementing
                 // progressStep, so only an unprotected guard counts as an item.
                 if (guardData.length != 0) {
-                    val typeToken = Gson().fromJson(
+                    val guard = Gson().fromJson(
                         guardData,
                         WifiGuardBean::class.java
                     )
                     // Whole days since the guard was turned on, counting the first day
-                    val days = (System.currentTimeMillis() - typeToken.createTime) / 86400000 + 1L
+                    val days = (System.currentTimeMillis() - guard.createTime) / 86400000 + 1L
                     // For example, 36 hours is 129,600,000 ms; dividing by 86,400,000 gives 1,
                     // plus 1 makes 2 days.
-                    binding.tvGuardState.text = "${typeToken.SSID}已保护${days}天"
+                    binding.tvGuardState.text = "${guard.SSID}已保护${days}天"
                     val adapter = host.mAdapter
                     // Only the first item of type 2 is updated; with none, the list stays as it
                     // is.
-                    val elementAt = adapter.data.firstOrNull { it.type == 2 }
-                    if (elementAt != null) {
-                        elementAt.text = "${typeToken.SSID}已保护${days}天"
-                        elementAt.checked = true
-                        adapter.notifyItemChanged(adapter.data.indexOf(elementAt))
+                    val guardItem = adapter.data.firstOrNull { it.type == 2 }
+                    if (guardItem != null) {
+                        guardItem.text = "${guard.SSID}已保护${days}天"
+                        guardItem.checked = true
+                        adapter.notifyItemChanged(adapter.data.indexOf(guardItem))
                     }
                     return
                 }
