@@ -20,7 +20,7 @@ class CheckSecurityTask(
     val type: Int
 ) : Runnable {
     private val binding: ActivityCheckSecurityBinding
-        get() = host.mDataBinding as ActivityCheckSecurityBinding
+        get() = host.mDataBinding
 
     override fun run() {
         when (type) {
