@@ -25,8 +25,8 @@ class MyFragmentClickAction(
     override operator fun invoke(v: View) {
         // Indexes 0 to 7 map to fixed entries; any other index opens the save dialog below.
         when (index) {
-            0 -> { val i = Intent(fragment.requireContext(), WebViewActivity::class.java); i.putExtra("url", serviceUrl); fragment.startActivity(i) }
-            1 -> { val i = Intent(fragment.requireContext(), WebViewActivity::class.java); i.putExtra("url", policyUrl); fragment.startActivity(i) }
+            0 -> { val intent = Intent(fragment.requireContext(), WebViewActivity::class.java); intent.putExtra("url", serviceUrl); fragment.startActivity(intent) }
+            1 -> { val intent = Intent(fragment.requireContext(), WebViewActivity::class.java); intent.putExtra("url", policyUrl); fragment.startActivity(intent) }
             2 -> {
                 // Throws ClassCastException if the host activity is not MainActivity.
                 val activity = fragment.requireActivity() as MainActivity

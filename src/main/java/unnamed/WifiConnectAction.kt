@@ -51,9 +51,9 @@ class WifiConnectAction(
             // Open the hotspot screen for this network
             else -> {
                 fragment.wifiInfoDialog?.dismiss()
-                val it = Intent(fragment.requireActivity(), HotspotActivity::class.java)
-                it.putExtra("wifiObj", wifi)
-                fragment.startActivity(it)
+                val intent = Intent(fragment.requireActivity(), HotspotActivity::class.java)
+                intent.putExtra("wifiObj", wifi)
+                fragment.startActivity(intent)
             }
         }
     }
