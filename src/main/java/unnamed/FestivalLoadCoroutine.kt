@@ -18,13 +18,13 @@ suspend fun loadFestivals(fragment: FestivalFragment) {
                 // A null list still passes an empty list to the fragment.
                 response.data.list?.forEach { data ->
                     val daysBean = UpcomingFestivals()
-                    val c = Calendar.getInstance()
+                    val calendar = Calendar.getInstance()
                     // A missing timestamp falls back to epoch millisecond 0.
-                    c.setTime(Date(data.longTime ?: 0L))
+                    calendar.setTime(Date(data.longTime ?: 0L))
                     daysBean.festival = data.name ?: ""
                     // Calendar.MONTH is zero-based, so January gives "1".
-                    daysBean.month = (c.get(Calendar.MONTH) + 1).toString()
-                    daysBean.dayOfMonth = c.get(Calendar.DAY_OF_MONTH).toString()
+                    daysBean.month = (calendar.get(Calendar.MONTH) + 1).toString()
+                    daysBean.dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH).toString()
                     daysBean.differDay = data.countDownDay.toString()
                     daysBean.setData(data.date ?: "")
                     list.add(daysBean)

@@ -12,18 +12,18 @@ suspend fun SignalTestingActivity.pollSignal() {
         delay(500)
         val result = readSignalInfo(this)
         if (result is SignalInfo) {
-            val s = result.rssi
+            val rssi = result.rssi
 
-            pendingState = s
+            pendingState = rssi
 
             // 更新UI
-            mDataBinding.tvSignalValue.text = "$s"
-            mDataBinding.tvSignalDbm.text = "${s}dbm"
+            mDataBinding.tvSignalValue.text = "$rssi"
+            mDataBinding.tvSignalDbm.text = "${rssi}dbm"
             // RSSI is negative dBm, so -65 gives a strength of 35.
-            mDataBinding.signalProgress.setPercent(100 - abs(s))
+            mDataBinding.signalProgress.setPercent(100 - abs(rssi))
 
-            findViewById<ArcProgressView?>(R.id.arcProgressView)?.setAngle((100 - abs(s)).toFloat())
-            val strengthPercent = 100 - abs(s)
+            findViewById<ArcProgressView?>(R.id.arcProgressView)?.setAngle((100 - abs(rssi)).toFloat())
+            val strengthPercent = 100 - abs(rssi)
             // Up to 30 (no signal included) and 31–50 get the lower labels; above 50 the top label.
             mDataBinding.tvSignalLevel.text = when (strengthPercent) {
                 in Int.MIN_VALUE..30 -> "很差"
