@@ -7,10 +7,10 @@ class RepeatEmitTask(
     val count: Int,
     val delayMillis: Long,
 ) : suspend (FlowCollector<Int>) -> Unit {
-    override suspend fun invoke(flow: FlowCollector<Int>) {
+    override suspend fun invoke(collector: FlowCollector<Int>) {
         // Emits count down to 0, waiting delayMillis after each value.
         for (i in count downTo 0) {
-            flow.emit(i)
+            collector.emit(i)
             delay(delayMillis)
         }
     }

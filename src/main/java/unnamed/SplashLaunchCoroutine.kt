@@ -3,8 +3,8 @@ package unnamed
 import com.hncj.android.ad.core.splash.SplashAdLauncherActivity
 import kotlinx.coroutines.withContext
 
-suspend fun splashLaunchCoroutine(outer: SplashAdLauncherActivity) {
+suspend fun splashLaunchCoroutine(activity: SplashAdLauncherActivity) {
     // Runs SplashInitBlock on the activity's configured dispatcher and suspends until it
     // completes.
-    withContext(outer.coroutineConfig().dispatcher, SplashInitBlock(outer, null))
+    withContext(activity.coroutineConfig().dispatcher, SplashInitBlock(activity, null))
 }

@@ -3,7 +3,7 @@ package unnamed
 import android.os.Bundle
 import com.jallenia.wifi.ui.StubViewModel
 
-suspend fun stubEmit(outer: StubViewModel, it: Bundle) {
+suspend fun stubEmit(viewModel: StubViewModel, bundle: Bundle) {
     // The bundle goes to bundleFlow unchanged; the caller waits while emit suspends.
-    outer.bundleFlow.emit(it)
+    viewModel.bundleFlow.emit(bundle)
 }
