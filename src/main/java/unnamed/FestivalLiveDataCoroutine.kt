@@ -10,11 +10,10 @@ class FestivalLiveDataCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val mld = viewModel.festivalLiveData
         // Loading runs on the IO dispatcher. LiveData.value must be set on the main thread.
         val deferred = scope.async(Dispatchers.IO) {
             loadFestivalData(viewModel)
         }
-        mld.value = deferred.await()
+        viewModel.festivalLiveData.value = deferred.await()
     }
 }

@@ -5,7 +5,6 @@ import com.hncj.android.tools.network.getApiLib
 class YearHolidayCoroutine(private val map: HashMap<String, String>) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         // The map is passed through as given; the call's result is returned unchanged.
-        val apiLib = getApiLib()
-        return apiLib.getYearHoliday(map)
+        return getApiLib().getYearHoliday(map)
     }
 }
