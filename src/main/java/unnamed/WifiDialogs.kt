@@ -506,11 +506,11 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
 
         @JvmStatic
         @Throws(RequestException::class)
-        fun executeRequest(df: NetRequest): NetResponse? {
-            val withProxy = df.useProxy
-            checkUrl(df)
-            df.setProxyMode(if (withProxy) 2 else 1)
-            val hostAllowed = isHostAllowed(df)
+        fun executeRequest(request: NetRequest): NetResponse? {
+            val withProxy = request.useProxy
+            checkUrl(request)
+            request.setProxyMode(if (withProxy) 2 else 1)
+            val hostAllowed = isHostAllowed(request)
             var timeout = 5000
             var elapsed = 0L
             var response: NetResponse? = null
@@ -519,15 +519,15 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
             // When the host is not allowed, the first attempt is skipped. time stays 0, so the
             // retry gets the full request timeout on route 4 or 7.
             if (hostAllowed) {
-                checkUrl(df)
+                checkUrl(request)
                 val shouldAttemptFallback = try {
-                    if (isHostAllowed(df)) {
-                        val originUrl = df.originUrl
+                    if (isHostAllowed(request)) {
+                        val originUrl = request.originUrl
                         // With an allowed host, fallback applies only when url differs from
                         // originUrl, the type is not 5 and NetworkConfig.fallbackEnabled is set. A
                         // host that fails isHostAllowed, or any error while checking, allows
                         // fallback.
-                        !(df.url == originUrl || df.requestType == 5 || !NetworkConfig.fallbackEnabled)
+                        !(request.url == originUrl || request.requestType == 5 || !NetworkConfig.fallbackEnabled)
                     } else {
                         true
                     }
@@ -536,16 +536,16 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
                 }
                 try {
                     time = SystemClock.elapsedRealtime()
-                    val type = df.requestType
+                    val type = request.requestType
                     // Route for the first attempt: type 4 uses 5. Other types use 1 when fallback
                     // is allowed and 2 otherwise.
                     val route = if (type == 4) 5 else if (type != 5 && shouldAttemptFallback) 1 else 2
                     var firstTimeout: Int
                     try {
-                        checkUrl(df)
-                        firstTimeout = df.timeout
+                        checkUrl(request)
+                        firstTimeout = request.timeout
                         val fallbackTimeout = NetworkConfig.fallbackTimeout
-                        val currentType = df.requestType
+                        val currentType = request.requestType
                         // This caps the first attempt so that time is left for the retry. With a
                         // 10000 ms request timeout and a fallbackTimeout of 3000, the first
                         // attempt gets 3000 ms. Types 4 and 5, and requests without fallback, keep
@@ -557,12 +557,12 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
                         // Uses 5000 ms if reading the request settings throws.
                         firstTimeout = 5000
                     }
-                    response = doRequest(df, route, firstTimeout)
+                    response = doRequest(request, route, firstTimeout)
                     failedAttempts = 0
                 } catch (e: RequestException) {
                     // A code 21 failure on a type 2 request is never retried, whatever the
                     // fallback flag says.
-                    if (e.errorCode == 21 && df.requestType == 2) {
+                    if (e.errorCode == 21 && request.requestType == 2) {
                         throw e
                     }
                     if (!shouldAttemptFallback) {
@@ -582,7 +582,7 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
                 }
             }
             // 首次请求失败或无数据时，按剩余的超时时间再请求一次
-            val retryRoute = if (df.requestType == 4) {
+            val retryRoute = if (request.requestType == 4) {
                 if (failedAttempts != 0) 6 else 7
             } else {
                 if (failedAttempts != 0) 3 else 4
@@ -590,12 +590,12 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
             // If computing the retry timeout throws, the retry still runs with the initial 5000
             // ms.
             try {
-                checkUrl(df)
+                checkUrl(request)
                 if (time != 0L) {
                     elapsed = SystemClock.elapsedRealtime() - time
                 }
-                val requestTimeout = df.timeout
-                val type = df.requestType
+                val requestTimeout = request.timeout
+                val type = request.requestType
                 // Worked example: with a 10000 ms timeout and a first attempt that took 3000 ms,
                 // the retry gets 7000 ms. If the first attempt took 9500 ms, only 500 ms remain,
                 // which is below the 1000 ms floor, so the retry gets min(1000, 10000) = 1000 ms.
@@ -616,7 +616,7 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
             // The retry runs whenever the first attempt was skipped, threw while fallback was
             // allowed, or returned a null or empty body. Exceptions from this call reach the
             // caller.
-            response = doRequest(df, retryRoute, timeout)
+            response = doRequest(request, retryRoute, timeout)
             return response
         }
 
@@ -648,14 +648,14 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
         }
 
         @JvmStatic
-        fun doRequest(df: NetRequest, route: Int, readTimeout: Int): NetResponse? {
+        fun doRequest(request: NetRequest, route: Int, readTimeout: Int): NetResponse? {
             try {
-                checkUrl(df)
+                checkUrl(request)
                 // Route and read timeout are written onto the request itself, so the retry
                 // overwrites the values the first attempt used.
-                df.route = route
-                df.readTimeout = readTimeout
-                return HttpExecutor().execute(df)
+                request.route = route
+                request.readTimeout = readTimeout
+                return HttpExecutor().execute(request)
             } catch (e: RequestException) {
                 throw e
             } catch (e2: Throwable) {
@@ -666,17 +666,17 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
 
         @JvmStatic
         @Throws(RequestException::class)
-        fun isHostAllowed(df: NetRequest): Boolean {
-            checkUrl(df)
+        fun isHostAllowed(request: NetRequest): Boolean {
+            checkUrl(request)
             try {
-                val originUrl = df.originUrl
+                val originUrl = request.originUrl
                 if (TextUtils.isEmpty(originUrl)) {
                     return false
                 }
-                // A non-empty df.host overrides the host parsed from originUrl. An empty originUrl
+                // A non-empty request.host overrides the host parsed from originUrl. An empty originUrl
                 // returns false, but a malformed one lands in the catch and returns true.
                 val host = URL(originUrl).host
-                return NetworkConfig.matchesHost(if (!TextUtils.isEmpty(df.host)) df.host else host)
+                return NetworkConfig.matchesHost(if (!TextUtils.isEmpty(request.host)) request.host else host)
             } catch (e: Throwable) {
                 return true
             }
