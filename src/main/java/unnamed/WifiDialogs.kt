@@ -705,34 +705,34 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
 
         // 将当前的名称标记转为值标记
         @JvmStatic
-        fun promoteName(rt: TokenReader) {
-            if (rt is TreeTokenReader) {
-                rt.expect(5)
+        fun promoteName(reader: TokenReader) {
+            if (reader is TreeTokenReader) {
+                reader.expect(5)
                 // The tree reader keeps an entry iterator on its stack. The value is pushed first
                 // and the key last, so the key is read first as a JsonPrimitive string, before the
                 // value.
-                val next = (rt.peekStack() as Iterator<*>).next() as Map.Entry<*, *>
-                rt.push(next.value)
-                rt.push(JsonPrimitive(next.key as String))
+                val next = (reader.peekStack() as Iterator<*>).next() as Map.Entry<*, *>
+                reader.push(next.value)
+                reader.push(JsonPrimitive(next.key as String))
                 return
             }
-            var peeked = rt.peeked
+            var peeked = reader.peeked
             // A stored 0 forces a fresh peek before the state is examined.
             if (peeked == 0) {
-                peeked = rt.doPeek()
+                peeked = reader.doPeek()
             }
             // Each of the three name states is swapped for its matching value state, so the next
             // read returns the name through the ordinary value path. Any other state is not a name
             // and is rejected.
             if (peeked == 13) {
-                rt.peeked = 9
+                reader.peeked = 9
             } else if (peeked == 12) {
-                rt.peeked = 8
+                reader.peeked = 8
             } else {
                 if (peeked != 14) {
-                    throw IllegalStateException("Expected a name but was " + TokenNames.nameOf(rt.peek()) + rt.locationString())
+                    throw IllegalStateException("Expected a name but was " + TokenNames.nameOf(reader.peek()) + reader.locationString())
                 }
-                rt.peeked = 10
+                reader.peeked = 10
             }
         }
 
