@@ -685,18 +685,18 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
         @JvmStatic
         fun showWifiOpenSettingDialog(context: FragmentActivity, onConfirm: () -> Unit): CustomDialog {
             val dialog = CustomDialog(context)
-            val viewDeal = LayoutInflater.from(context).inflate(R.layout.dialog_wifi_open_setting_tips, null)
-            val setting: View = viewDeal.findViewById(R.id.tv_cancel_dialog)
-            val confirm: View = viewDeal.findViewById(R.id.tv_confirm)
+            val contentView = LayoutInflater.from(context).inflate(R.layout.dialog_wifi_open_setting_tips, null)
+            val setting: View = contentView.findViewById(R.id.tv_cancel_dialog)
+            val confirm: View = contentView.findViewById(R.id.tv_confirm)
             // The close icon may be absent from the layout, so it is looked up as nullable.
-            val imgClose: View? = viewDeal.findViewById(R.id.iv_cancel)
+            val imgClose: View? = contentView.findViewById(R.id.iv_cancel)
             setting.clickDelay { dialog.dismiss() }
             imgClose?.clickDelay { dialog.dismiss() }
             confirm.clickDelay {
                 dialog.dismiss()
                 onConfirm()
             }
-            dialog.setContentView(viewDeal)
+            dialog.setContentView(contentView)
             dialog.setCancelable(false)
             // The dialog is returned without being shown, so the caller must call show(). Back
             // does not dismiss it.
