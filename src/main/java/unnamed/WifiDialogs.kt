@@ -116,11 +116,11 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
          * 显示存储权限说明对话框
          * 根据传入的类型显示对应的权限说明内容
          * @param context 上下文
-         * @param i 权限类型标识
+         * @param type 权限类型标识
          * @return 创建的Dialog对象
          */
         @JvmStatic
-        fun showStorageTipsDialog(context: Activity, i: Int): Dialog {
+        fun showStorageTipsDialog(context: Activity, type: Int): Dialog {
             val dialog = Dialog(context)
             var params: WindowManager.LayoutParams? = null
             val binding = DialogStorageTipsBinding.inflate(context.layoutInflater)
@@ -128,7 +128,7 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
             val content = binding.root.findViewById<TextView>(R.id.tv_permission_description)
             title.text = "存储权限使用说明"
             // Values outside 1..5 keep the layout's own description text.
-            when (i) {
+            when (type) {
                 1 -> content.text = "获取存储权限是为了获取相册和文件中的图片信息实现扫一扫"
                 2 -> content.text = "获取存储权限是为了读取、写入或删除存储空间"
                 3 -> content.text = "为您提供客服服务"
@@ -159,36 +159,36 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
          * 显示帮助对话框
          * 根据类型显示不同的帮助信息
          * @param activity Activity上下文
-         * @param i 帮助类型标识
+         * @param type 帮助类型标识
          */
         @JvmStatic
-        fun showHelpDialog(activity: FragmentActivity, i: Int) {
+        fun showHelpDialog(activity: FragmentActivity, type: Int) {
             val dialog = CustomDialog(activity)
             val inflate = LayoutInflater.from(activity).inflate(R.layout.dialog_help, null)
-            val textView = inflate.findViewById<TextView>(R.id.tv_title)
-            val textView2 = inflate.findViewById<TextView>(R.id.tv_content)
+            val titleView = inflate.findViewById<TextView>(R.id.tv_title)
+            val contentView = inflate.findViewById<TextView>(R.id.tv_content)
             inflate.findViewById<View>(R.id.iv_dismiss).setOnClickListener { dialog.dismiss() }
             inflate.findViewById<View>(R.id.tv_ok).setOnClickListener { dialog.dismiss() }
             // Values outside 1..4 keep the layout's own title and content.
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 3) {
-                        if (i == 4) {
-                            textView.text = "排查设备自身问题"
-                            textView2.text = "\n当用户使用手机连接WiFi网络时，会下载一些磁力链、BT资源，此时就会发现速度很慢，而这种所谓的“慢”，并不是WiFi网络和手机导致的，而是下载资源导致的，因为服务器所在的位置、使用的网络、提供的资源的不同，下载资源较少时，下载速度就会变慢，且下载用户无法改变。\n" +
+            if (type != 1) {
+                if (type != 2) {
+                    if (type != 3) {
+                        if (type == 4) {
+                            titleView.text = "排查设备自身问题"
+                            contentView.text = "\n当用户使用手机连接WiFi网络时，会下载一些磁力链、BT资源，此时就会发现速度很慢，而这种所谓的“慢”，并不是WiFi网络和手机导致的，而是下载资源导致的，因为服务器所在的位置、使用的网络、提供的资源的不同，下载资源较少时，下载速度就会变慢，且下载用户无法改变。\n" +
                                     "\n如果手机安装了一些第三方软件或工具，也会出现网速慢的情况下，比如使用加速器、VPN等翻墙工具，也会影响到下载速度，因为这类工具是以服务器的形式存在，用户需要先连接到服务器上，然后通过服务器中转至目标网络，哪怕自己的WiFi网络网速很快，通过目标服务器中转到目标网络以后，网速也会变慢"
                         }
                     } else {
-                        textView.text = "确认网络类型"
-                        textView2.text = "很多朋友以为WiFi网络类型都是一样的，实际上并不一样，日常生活中最常见的就是光猫或路由器架设的WiFi网络，但实际上还有一种是其他网络分享的热点，最常见的就是手机和LTE版的平板电脑分享的热点，这类热点可以限速，且本身的网络传输速度就低于光猫或路由器提供的WiFi网络，网速慢也很正常，可更换其他WiFi网络使用。"
+                        titleView.text = "确认网络类型"
+                        contentView.text = "很多朋友以为WiFi网络类型都是一样的，实际上并不一样，日常生活中最常见的就是光猫或路由器架设的WiFi网络，但实际上还有一种是其他网络分享的热点，最常见的就是手机和LTE版的平板电脑分享的热点，这类热点可以限速，且本身的网络传输速度就低于光猫或路由器提供的WiFi网络，网速慢也很正常，可更换其他WiFi网络使用。"
                     }
                 } else {
-                    textView.text = "检查网线规格"
-                    textView2.text = "不论是家庭装修时预埋的网线还是连接光猫和路由器的网线，如果使用了过时的五类网线，那么速度将受到限制。至少需要使用超五类网线，理论上才能支持光纤速度，更好的选择是六类网线。"
+                    titleView.text = "检查网线规格"
+                    contentView.text = "不论是家庭装修时预埋的网线还是连接光猫和路由器的网线，如果使用了过时的五类网线，那么速度将受到限制。至少需要使用超五类网线，理论上才能支持光纤速度，更好的选择是六类网线。"
                 }
             } else {
-                textView.text = "检查路由器"
-                textView2.text = "如果你的家用路由器只支持百兆速度，那么就算宽带升级，也对于提升速度来说几乎没有任何作用。家中的路由器实际上成了速度的瓶颈。解决这个问题的最简单方法是更换一台支持千兆速度的路由器，这通常只需花费不到200，你将明显感受到网速的提升。如果想要充分发挥千兆网络的潜力，你还可以考虑购买支持更高速率的WiFi6路由器，当然这要根据你的预算来决定。"
+                titleView.text = "检查路由器"
+                contentView.text = "如果你的家用路由器只支持百兆速度，那么就算宽带升级，也对于提升速度来说几乎没有任何作用。家中的路由器实际上成了速度的瓶颈。解决这个问题的最简单方法是更换一台支持千兆速度的路由器，这通常只需花费不到200，你将明显感受到网速的提升。如果想要充分发挥千兆网络的潜力，你还可以考虑购买支持更高速率的WiFi6路由器，当然这要根据你的预算来决定。"
             }
             dialog.setContentView(inflate)
             // Skipping show() on a finishing activity avoids attaching a window to an activity
@@ -288,20 +288,20 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
          * 显示密码对话框
          * 用于添加或编辑密码记录
          * @param context AdBaseActivity上下文
-         * @param z 是否为添加模式
+         * @param isAdd 是否为添加模式
          * @param name 名称
          * @param password 密码
          * @param callback 操作回调
          * @return 创建的Dialog对象
          */
         @JvmStatic
-        fun showPasswordDialog(context: AdBaseActivity<*, *>, z: Boolean, name: String, password: String, callback: ResultCallback): Dialog {
+        fun showPasswordDialog(context: AdBaseActivity<*, *>, isAdd: Boolean, name: String, password: String, callback: ResultCallback): Dialog {
             val dialog = Dialog(context)
             val binding = DialogPasswordManagerBinding.inflate(context.layoutInflater)
             val tvConfirm = binding.tvConfirm
 
             // 如果不是添加模式，预填充数据
-            if (!z) {
+            if (!isAdd) {
                 tvConfirm.text = "保存"
                 binding.root.findViewById<TextView?>(R.id.tv_title)?.text = "编辑记录"
                 binding.root.findViewById<TextView?>(R.id.must_title_tv)?.text = "编辑记录"
@@ -346,16 +346,16 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
          * @param sure 确认按钮文本
          * @param cancelAction 关闭和取消按钮点击回调
          * @param sureAction 确认按钮点击回调
-         * @param i 默认参数标志位
+         * @param mask 默认参数标志位
          */
         @JvmStatic
-        fun showCommonDialog(activity: FragmentActivity, title: String?, content: String?, sure: String?, cancelAction: (() -> Unit)?, sureAction: (() -> Unit)?, i: Int) {
-            // i is a bit mask. 0x2 replaces title with "温馨提示", 0x10 replaces sure with "确定", and
+        fun showCommonDialog(activity: FragmentActivity, title: String?, content: String?, sure: String?, cancelAction: (() -> Unit)?, sureAction: (() -> Unit)?, mask: Int) {
+            // mask is a bit mask. 0x2 replaces title with "温馨提示", 0x10 replaces sure with "确定", and
             // 0x20 replaces cancelAction with an empty action. Other bits are ignored. For
-            // example, i = 0x12 uses both default texts and keeps cancelAction.
-            val titleText = if ((i and 2) != 0) "温馨提示" else title
-            val sureText = if ((i and 0x10) != 0) "确定" else sure
-            val onCancel: (() -> Unit)? = if ((i and 0x20) != 0) ({}) else cancelAction
+            // example, mask = 0x12 uses both default texts and keeps cancelAction.
+            val titleText = if ((mask and 2) != 0) "温馨提示" else title
+            val sureText = if ((mask and 0x10) != 0) "确定" else sure
+            val onCancel: (() -> Unit)? = if ((mask and 0x20) != 0) ({}) else cancelAction
             val dialog = CustomDialog(activity)
             val inflate = LayoutInflater.from(activity).inflate(R.layout.dialog_wifi_common, null)
             val textView = inflate.findViewById<TextView>(R.id.tv_title)
@@ -397,15 +397,15 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
 
         /** showCommonDialog under the name the permission handler calls. */
         @JvmStatic
-        fun showTipDialog(activity: FragmentActivity, title: String?, content: String?, sure: String?, cancelAction: (() -> Unit)?, sureAction: (() -> Unit)?, i: Int) {
-            showCommonDialog(activity, title, content, sure, cancelAction, sureAction, i)
+        fun showTipDialog(activity: FragmentActivity, title: String?, content: String?, sure: String?, cancelAction: (() -> Unit)?, sureAction: (() -> Unit)?, mask: Int) {
+            showCommonDialog(activity, title, content, sure, cancelAction, sureAction, mask)
         }
 
         @JvmStatic
-        fun createRange(l: Long, i: Int): LongRange {
-            // Bit 0x1 of i starts the span at 0 and ignores l. The end is always Long.MAX_VALUE.
+        fun createRange(from: Long, mask: Int): LongRange {
+            // Bit 0x1 of mask starts the span at 0 and ignores from. The end is always Long.MAX_VALUE.
             // For example, (42, 0) gives 42..MAX and (42, 1) gives 0..MAX.
-            val start = if ((i and 1) != 0) 0L else l
+            val start = if ((mask and 1) != 0) 0L else from
             return LongRange(start, Long.MAX_VALUE)
         }
 
@@ -438,12 +438,12 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
         }
 
         @JvmStatic
-        fun showCountdownDialog(context: Activity, str: String?, onConfirm: () -> Unit): CustomDialog {
+        fun showCountdownDialog(context: Activity, content: String?, onConfirm: () -> Unit): CustomDialog {
             val dialog = CustomDialog(context)
             val inflate = LayoutInflater.from(context).inflate(R.layout.dialog_common, null)
             val confirmView = inflate.findViewById<TextView>(R.id.tv_confirm)
             val cancelView: View = inflate.findViewById<TextView>(R.id.tv_cancel)
-            inflate.findViewById<TextView>(R.id.tv_content).text = str
+            inflate.findViewById<TextView>(R.id.tv_content).text = content
             val seconds = IntHolder()
             seconds.value = 5
             val timer = Timer()
@@ -470,9 +470,9 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
 
         @JvmStatic
         fun md5Hex(content: String): String {
-            val instance = MessageDigest.getInstance("MD5")
+            val md5 = MessageDigest.getInstance("MD5")
             val data = content.toByteArray(Charsets.UTF_8)
-            val digest = instance.digest(data)
+            val digest = md5.digest(data)
             val sb = StringBuilder(digest.size * 2)
             for (b in digest) {
                 // toHexString widens the signed byte. 0x05 gives "5", which is padded to "05".
@@ -506,28 +506,28 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
 
         @JvmStatic
         @Throws(RequestException::class)
-        fun executeRequest(df: NetRequest): NetResponse? {
-            val withProxy = df.useProxy
-            checkUrl(df)
-            df.setProxyMode(if (withProxy) 2 else 1)
-            val hostAllowed = isHostAllowed(df)
+        fun executeRequest(request: NetRequest): NetResponse? {
+            val withProxy = request.useProxy
+            checkUrl(request)
+            request.setProxyMode(if (withProxy) 2 else 1)
+            val hostAllowed = isHostAllowed(request)
             var timeout = 5000
             var elapsed = 0L
             var response: NetResponse? = null
             var time = 0L
-            var networkType = 0
+            var failedAttempts = 0
             // When the host is not allowed, the first attempt is skipped. time stays 0, so the
             // retry gets the full request timeout on route 4 or 7.
             if (hostAllowed) {
-                checkUrl(df)
+                checkUrl(request)
                 val shouldAttemptFallback = try {
-                    if (isHostAllowed(df)) {
-                        val originUrl = df.originUrl
+                    if (isHostAllowed(request)) {
+                        val originUrl = request.originUrl
                         // With an allowed host, fallback applies only when url differs from
                         // originUrl, the type is not 5 and NetworkConfig.fallbackEnabled is set. A
                         // host that fails isHostAllowed, or any error while checking, allows
                         // fallback.
-                        !(df.url == originUrl || df.requestType == 5 || !NetworkConfig.fallbackEnabled)
+                        !(request.url == originUrl || request.requestType == 5 || !NetworkConfig.fallbackEnabled)
                     } else {
                         true
                     }
@@ -536,16 +536,16 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
                 }
                 try {
                     time = SystemClock.elapsedRealtime()
-                    val type = df.requestType
+                    val type = request.requestType
                     // Route for the first attempt: type 4 uses 5. Other types use 1 when fallback
                     // is allowed and 2 otherwise.
                     val route = if (type == 4) 5 else if (type != 5 && shouldAttemptFallback) 1 else 2
                     var firstTimeout: Int
                     try {
-                        checkUrl(df)
-                        firstTimeout = df.timeout
+                        checkUrl(request)
+                        firstTimeout = request.timeout
                         val fallbackTimeout = NetworkConfig.fallbackTimeout
-                        val currentType = df.requestType
+                        val currentType = request.requestType
                         // This caps the first attempt so that time is left for the retry. With a
                         // 10000 ms request timeout and a fallbackTimeout of 3000, the first
                         // attempt gets 3000 ms. Types 4 and 5, and requests without fallback, keep
@@ -557,12 +557,12 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
                         // Uses 5000 ms if reading the request settings throws.
                         firstTimeout = 5000
                     }
-                    response = doRequest(df, route, firstTimeout)
-                    networkType = 0
+                    response = doRequest(request, route, firstTimeout)
+                    failedAttempts = 0
                 } catch (e: RequestException) {
                     // A code 21 failure on a type 2 request is never retried, whatever the
                     // fallback flag says.
-                    if (e.errorCode == 21 && df.requestType == 2) {
+                    if (e.errorCode == 21 && request.requestType == 2) {
                         throw e
                     }
                     if (!shouldAttemptFallback) {
@@ -570,7 +570,7 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
                     }
                     // Records that the first attempt threw, which selects route 3 or 6 for the
                     // retry instead of 4 or 7.
-                    networkType = 1
+                    failedAttempts = 1
                 }
             }
             // A response with a null or empty body counts as a failure and falls through to the
@@ -582,20 +582,20 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
                 }
             }
             // 首次请求失败或无数据时，按剩余的超时时间再请求一次
-            val retryRoute = if (df.requestType == 4) {
-                if (networkType != 0) 6 else 7
+            val retryRoute = if (request.requestType == 4) {
+                if (failedAttempts != 0) 6 else 7
             } else {
-                if (networkType != 0) 3 else 4
+                if (failedAttempts != 0) 3 else 4
             }
             // If computing the retry timeout throws, the retry still runs with the initial 5000
             // ms.
             try {
-                checkUrl(df)
+                checkUrl(request)
                 if (time != 0L) {
                     elapsed = SystemClock.elapsedRealtime() - time
                 }
-                val requestTimeout = df.timeout
-                val type = df.requestType
+                val requestTimeout = request.timeout
+                val type = request.requestType
                 // Worked example: with a 10000 ms timeout and a first attempt that took 3000 ms,
                 // the retry gets 7000 ms. If the first attempt took 9500 ms, only 500 ms remain,
                 // which is below the 1000 ms floor, so the retry gets min(1000, 10000) = 1000 ms.
@@ -616,7 +616,7 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
             // The retry runs whenever the first attempt was skipped, threw while fallback was
             // allowed, or returned a null or empty body. Exceptions from this call reach the
             // caller.
-            response = doRequest(df, retryRoute, timeout)
+            response = doRequest(request, retryRoute, timeout)
             return response
         }
 
@@ -637,25 +637,25 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
         }
 
         @JvmStatic
-        fun newAirManualFragment(i: Int): AirManualFragment {
+        fun newAirManualFragment(tag: Int): AirManualFragment {
             return AirManualFragment().apply {
                 // Passing the value through arguments means it is restored when the fragment is
                 // recreated.
                 arguments = Bundle().apply {
-                    putInt("tag", i)
+                    putInt("tag", tag)
                 }
             }
         }
 
         @JvmStatic
-        fun doRequest(df: NetRequest, route: Int, readTimeout: Int): NetResponse? {
+        fun doRequest(request: NetRequest, route: Int, readTimeout: Int): NetResponse? {
             try {
-                checkUrl(df)
+                checkUrl(request)
                 // Route and read timeout are written onto the request itself, so the retry
                 // overwrites the values the first attempt used.
-                df.route = route
-                df.readTimeout = readTimeout
-                return HttpExecutor().execute(df)
+                request.route = route
+                request.readTimeout = readTimeout
+                return HttpExecutor().execute(request)
             } catch (e: RequestException) {
                 throw e
             } catch (e2: Throwable) {
@@ -666,17 +666,17 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
 
         @JvmStatic
         @Throws(RequestException::class)
-        fun isHostAllowed(df: NetRequest): Boolean {
-            checkUrl(df)
+        fun isHostAllowed(request: NetRequest): Boolean {
+            checkUrl(request)
             try {
-                val originUrl = df.originUrl
+                val originUrl = request.originUrl
                 if (TextUtils.isEmpty(originUrl)) {
                     return false
                 }
-                // A non-empty df.host overrides the host parsed from originUrl. An empty originUrl
+                // A non-empty request.host overrides the host parsed from originUrl. An empty originUrl
                 // returns false, but a malformed one lands in the catch and returns true.
                 val host = URL(originUrl).host
-                return NetworkConfig.matchesHost(if (!TextUtils.isEmpty(df.host)) df.host else host)
+                return NetworkConfig.matchesHost(if (!TextUtils.isEmpty(request.host)) request.host else host)
             } catch (e: Throwable) {
                 return true
             }
@@ -685,18 +685,18 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
         @JvmStatic
         fun showWifiOpenSettingDialog(context: FragmentActivity, onConfirm: () -> Unit): CustomDialog {
             val dialog = CustomDialog(context)
-            val viewDeal = LayoutInflater.from(context).inflate(R.layout.dialog_wifi_open_setting_tips, null)
-            val setting: View = viewDeal.findViewById(R.id.tv_cancel_dialog)
-            val confirm: View = viewDeal.findViewById(R.id.tv_confirm)
+            val contentView = LayoutInflater.from(context).inflate(R.layout.dialog_wifi_open_setting_tips, null)
+            val setting: View = contentView.findViewById(R.id.tv_cancel_dialog)
+            val confirm: View = contentView.findViewById(R.id.tv_confirm)
             // The close icon may be absent from the layout, so it is looked up as nullable.
-            val imgClose: View? = viewDeal.findViewById(R.id.iv_cancel)
+            val imgClose: View? = contentView.findViewById(R.id.iv_cancel)
             setting.clickDelay { dialog.dismiss() }
             imgClose?.clickDelay { dialog.dismiss() }
             confirm.clickDelay {
                 dialog.dismiss()
                 onConfirm()
             }
-            dialog.setContentView(viewDeal)
+            dialog.setContentView(contentView)
             dialog.setCancelable(false)
             // The dialog is returned without being shown, so the caller must call show(). Back
             // does not dismiss it.
@@ -705,34 +705,34 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
 
         // 将当前的名称标记转为值标记
         @JvmStatic
-        fun promoteName(rt: TokenReader) {
-            if (rt is TreeTokenReader) {
-                rt.expect(5)
+        fun promoteName(reader: TokenReader) {
+            if (reader is TreeTokenReader) {
+                reader.expect(5)
                 // The tree reader keeps an entry iterator on its stack. The value is pushed first
                 // and the key last, so the key is read first as a JsonPrimitive string, before the
                 // value.
-                val next = (rt.peekStack() as Iterator<*>).next() as Map.Entry<*, *>
-                rt.push(next.value)
-                rt.push(JsonPrimitive(next.key as String))
+                val next = (reader.peekStack() as Iterator<*>).next() as Map.Entry<*, *>
+                reader.push(next.value)
+                reader.push(JsonPrimitive(next.key as String))
                 return
             }
-            var peeked = rt.peeked
+            var peeked = reader.peeked
             // A stored 0 forces a fresh peek before the state is examined.
             if (peeked == 0) {
-                peeked = rt.doPeek()
+                peeked = reader.doPeek()
             }
             // Each of the three name states is swapped for its matching value state, so the next
             // read returns the name through the ordinary value path. Any other state is not a name
             // and is rejected.
             if (peeked == 13) {
-                rt.peeked = 9
+                reader.peeked = 9
             } else if (peeked == 12) {
-                rt.peeked = 8
+                reader.peeked = 8
             } else {
                 if (peeked != 14) {
-                    throw IllegalStateException("Expected a name but was " + TokenNames.nameOf(rt.peek()) + rt.locationString())
+                    throw IllegalStateException("Expected a name but was " + TokenNames.nameOf(reader.peek()) + reader.locationString())
                 }
-                rt.peeked = 10
+                reader.peeked = 10
             }
         }
 
@@ -740,14 +740,14 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
          * 显示删除密码对话框
          * 用于确认删除密码操作
          * @param activity AdBaseActivity上下文
-         * @param khq 删除操作回调
+         * @param callback 删除操作回调
          */
         @JvmStatic
-        fun showDeletePasswordDialog(activity: AdBaseActivity<*, *>, khq: DeleteCallback) {
+        fun showDeletePasswordDialog(activity: AdBaseActivity<*, *>, callback: DeleteCallback) {
             val dialog = Dialog(activity)
             val binding = DialogDeletePasswordBinding.inflate(activity.layoutInflater)
             // 绑定删除按钮点击事件
-            val deleteAction = DeleteClickAction(khq, dialog, 4)
+            val deleteAction = DeleteClickAction(callback, dialog, 4)
             binding.tvDelete.clickDelay { deleteAction.invoke() }
             // 绑定取消按钮点击事件
             binding.tvCancle.clickDelay { dialog.dismiss() }
@@ -788,10 +788,10 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
             val displayMetrics = DisplayMetrics()
             displayMetrics.widthPixels = activity.resources.displayMetrics.widthPixels
             var heightPixels = activity.resources.displayMetrics.heightPixels
-            val booleanValue = RomInfo.isMiui.value
+            val isMiui = RomInfo.isMiui.value
             // On MIUI with the full-screen gesture setting on, the navigation bar height is added
             // back. For example, 2340 + 130 = 2470 px.
-            if (booleanValue && Settings.Global.getInt(activity.contentResolver, "force_fsg_nav_bar", 0) != 0) {
+            if (isMiui && Settings.Global.getInt(activity.contentResolver, "force_fsg_nav_bar", 0) != 0) {
                 // 全面屏手势下补上导航栏高度
                 val identifier = activity.resources.getIdentifier("navigation_bar_height", "dimen", "android")
                 // getIdentifier returns 0 when the resource is absent. In that case the height is
@@ -801,13 +801,13 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
             displayMetrics.heightPixels = heightPixels
             // The bitmap is stretched to exactly these dimensions, so its aspect ratio is not
             // preserved.
-            val createScaledBitmap = Bitmap.createScaledBitmap(bitmap, displayMetrics.widthPixels, heightPixels, true)
-            val instance = WallpaperManager.getInstance(activity)
+            val scaledBitmap = Bitmap.createScaledBitmap(bitmap, displayMetrics.widthPixels, heightPixels, true)
+            val wallpaperManager = WallpaperManager.getInstance(activity)
             if (target == WallpaperTarget.DesktopWallpaper) {
                 try {
                     // A null crop hint uses the whole bitmap, and true allows the wallpaper to be
                     // backed up.
-                    instance.setBitmap(createScaledBitmap, null, true, WallpaperManager.FLAG_SYSTEM)
+                    wallpaperManager.setBitmap(scaledBitmap, null, true, WallpaperManager.FLAG_SYSTEM)
                     return 1
                 } catch (e: Exception) {
                 }
@@ -837,24 +837,24 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
                             return 0
                         }
                         try {
-                            instance.setBitmap(createScaledBitmap, null, true, WallpaperManager.FLAG_SYSTEM)
+                            wallpaperManager.setBitmap(scaledBitmap, null, true, WallpaperManager.FLAG_SYSTEM)
                         } catch (e1: Exception) {
                             return 0
                         }
                         try {
-                            instance.setBitmap(createScaledBitmap, null, true, WallpaperManager.FLAG_LOCK)
+                            wallpaperManager.setBitmap(scaledBitmap, null, true, WallpaperManager.FLAG_LOCK)
                             return 1
                         } catch (e1: Exception) {
                         }
                     }
                 } else {
                     try {
-                        instance.setBitmap(createScaledBitmap, null, true, WallpaperManager.FLAG_SYSTEM)
+                        wallpaperManager.setBitmap(scaledBitmap, null, true, WallpaperManager.FLAG_SYSTEM)
                     } catch (e: Exception) {
                         return 0
                     }
                     try {
-                        instance.setBitmap(createScaledBitmap, null, true, WallpaperManager.FLAG_LOCK)
+                        wallpaperManager.setBitmap(scaledBitmap, null, true, WallpaperManager.FLAG_LOCK)
                         return 1
                     } catch (e: Exception) {
                     }
@@ -880,14 +880,14 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
                             return 0
                         }
                         try {
-                            instance.setBitmap(createScaledBitmap, null, true, WallpaperManager.FLAG_LOCK)
+                            wallpaperManager.setBitmap(scaledBitmap, null, true, WallpaperManager.FLAG_LOCK)
                             return 1
                         } catch (e1: Exception) {
                         }
                     }
                 } else {
                     try {
-                        instance.setBitmap(createScaledBitmap, null, true, WallpaperManager.FLAG_LOCK)
+                        wallpaperManager.setBitmap(scaledBitmap, null, true, WallpaperManager.FLAG_LOCK)
                         return 1
                     } catch (e: Exception) {
                     }
@@ -967,10 +967,10 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
         }
 
         @JvmStatic
-        fun collectAsyncDefault(call: ApiCall, callback: ResultCallback?, continuation: Continuation<Any?>, i: Int): Any? {
-            // Bit 0x2 of i replaces callback with a NoOpResultBlock. Otherwise callback is passed
+        fun collectAsyncDefault(call: ApiCall, callback: ResultCallback?, continuation: Continuation<Any?>, mask: Int): Any? {
+            // Bit 0x2 of mask replaces callback with a NoOpResultBlock. Otherwise callback is passed
             // through as given, even when null.
-            val block = if ((i and 2) != 0) NoOpResultBlock(2, null) else callback
+            val block = if ((mask and 2) != 0) NoOpResultBlock(2, null) else callback
             val dispatcher = Dispatchers.IO
             val marker = DefaultMarker.INSTANCE
             return FlowSupport.runOn(dispatcher, ResultRunner(call, block, marker, null), continuation)
