@@ -11,7 +11,7 @@ import unnamed.ClickDispatcher
 class WifiPasswordManagerAdapter :
     ChildClickAdapter<WifiPasswordManagerBean>(R.layout.item_wifi_password_manager) {
 
-    var A86Kyg7X: ((View, WifiPasswordManagerBean?) -> Unit)? = null
+    var onEditOrDeleteClick: ((View, WifiPasswordManagerBean?) -> Unit)? = null
 
     val currentList: List<WifiPasswordManagerBean>
         get() = data

@@ -79,7 +79,7 @@ class WifiPasswordMangerActivity :
             }
             mViewModel.getWifiPasswordList()
             adapter?.addChildClickViewIds(R.id.ll_wifi_manager_edit, R.id.ll_wifi_manager_delete)
-            adapter?.A86Kyg7X = { view, wifiPasswordManagerBean ->
+            adapter?.onEditOrDeleteClick = { view, wifiPasswordManagerBean ->
                 when (view.id) {
                     R.id.ll_wifi_manager_edit -> {
                         WifiPasswordAddOrEditActivity.start(
