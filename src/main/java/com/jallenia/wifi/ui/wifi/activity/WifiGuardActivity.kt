@@ -91,13 +91,13 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
 
         ivBack.setOnClickListener { finish() }
         mDataBinding.tvOpen.clickDelay {
-            showOpenGuardDialog2()
+            showOpenGuardDialog()
         }
         mDataBinding.tvCancelGuard.clickDelay {
-            showOpenGuardDialog()
+            showCancelGuardDialog()
         }
         tvRight.clickDelay {
-            showOpenGuardDialog()
+            showCancelGuardDialog()
         }
     }
 
@@ -240,7 +240,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
 
 
     //取消保镖的确认弹窗
-    fun showOpenGuardDialog() {
+    fun showCancelGuardDialog() {
         exitDialog = WifiDialogs.showCountdownDialog(
             this,
             "取消WiFi保镖你的WiFi将不再受到安全保护，确认退出吗？"
@@ -263,7 +263,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
         )
     }
 
-    fun showOpenGuardDialog2() {
+    fun showOpenGuardDialog() {
 
 
         val ssid = currentSSID
