@@ -266,9 +266,8 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
     fun showOpenGuardDialog() {
 
 
-        val ssid = currentSSID
         val onConfirm = {
-            val bean = WifiGuardBean(ssid, System.currentTimeMillis())
+            val bean = WifiGuardBean(currentSSID, System.currentTimeMillis())
             MMKVUtil.save("wifi_guard_data", gson.toJson(bean))
             EventBus.getDefault().post(WifiGuardEvent(bean))
             refreshGuardState()
@@ -281,7 +280,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
         val tvCancel = inflate.findViewById<TextView>(R.id.tv_cancel)
         val ivClose = inflate.findViewById<AppCompatImageView>(R.id.btn_close)
 
-        tvContent.text = String.format(getText(R.string.wifi_text_open_wifi_guard).toString(), ssid)
+        tvContent.text = String.format(getText(R.string.wifi_text_open_wifi_guard).toString(), currentSSID)
 
         tvCancel.setOnClickListener {
             dialog.dismiss()
