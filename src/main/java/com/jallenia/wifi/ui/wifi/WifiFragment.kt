@@ -20,7 +20,6 @@ import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jallenia.base.base.AdBaseActivity
@@ -435,7 +434,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
         }
         if (requireActivity().isFinishing()) return
 
-        val activity = requireActivity() as FragmentActivity
+        val activity = requireActivity()
         val directConnect = WifiDialogAction(this, obj, autoConnect, 0)
         val passwordConnect = WifiDialogAction(this, obj, autoConnect, 1)
         val openWifiInfo = WifiCallback(this, obj, 3)
