@@ -280,7 +280,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
         // 300 ms later works with them rather than the field.
         val cacheSsid = currentWifi.name
         val cachePassword = currentWifi.password
-        val cacheWifi = currentWifi.macAddress
+        val cacheMac = currentWifi.macAddress
         val cacheConnected = currentWifi.isConnectedToday
 
         // Below Android 10, and from Android 10 on once connected, the selection is cleared here,
@@ -290,7 +290,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
             selectedWifi=null
         }
         handler.postDelayed(ConnectRunnable(
-            cacheConnected,this,cacheWifi,currentWifi,cacheSsid,cachePassword),300L
+            cacheConnected,this,cacheMac,currentWifi,cacheSsid,cachePassword),300L
         )
 
 
@@ -322,12 +322,12 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
             // On Android 10 exactly, a WPA2 suggestion with the stored password is added. Above
             // 10, the app's current suggestion list is submitted again.
             if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
-                val netSuggestionBuilder: WifiNetworkSuggestion = WifiNetworkSuggestion.Builder()
+                val suggestion: WifiNetworkSuggestion = WifiNetworkSuggestion.Builder()
                     .setSsid(wifiObj.name)
                     .setWpa2Passphrase(wifiObj.password)
                     .build()
                 val suggestionsList: MutableList<WifiNetworkSuggestion> =
-                    mutableListOf(netSuggestionBuilder)
+                    mutableListOf(suggestion)
                 PermissionHelper.wifiManager().addNetworkSuggestions(suggestionsList)
             } else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                 val list: List<WifiNetworkSuggestion> = PermissionHelper.wifiManager().networkSuggestions
