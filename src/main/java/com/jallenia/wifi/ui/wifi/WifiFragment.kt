@@ -302,14 +302,14 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
         mViewModel.resultLiveData.observe(this) { resultAction.invoke(it) }
     }
 
-    fun connectWifi(obj: WifiObj) {
+    fun connectWifi(wifi: WifiObj) {
 
         // Closed again by onConnected or a non-timeout onConnectResult.
         LoadingUtils.showLoadingDialog(requireContext(), "连接WiFi中")
 
-        PermissionHelper.connect(obj,requireContext(),
-            WifiCallback(this, obj, 0),
-            WifiCallback(obj, this))
+        PermissionHelper.connect(wifi,requireContext(),
+            WifiCallback(this, wifi, 0),
+            WifiCallback(wifi, this))
 
 
         wifiAdapter.notifyDataSetChanged()
@@ -425,7 +425,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
         return emptyView
     }
 
-    fun showWifiInfoDialog(obj: WifiObj, autoConnect: Boolean) {
+    fun showWifiInfoDialog(wifi: WifiObj, autoConnect: Boolean) {
         // Does not stack a second dialog, and does nothing once the host activity is gone or
         // finishing.
         if (wifiInfoDialog != null && wifiInfoDialog!!.isShowing()) return
@@ -435,9 +435,9 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
         if (requireActivity().isFinishing()) return
 
         val activity = requireActivity()
-        val directConnect = WifiDialogAction(this, obj, autoConnect, 0)
-        val passwordConnect = WifiDialogAction(this, obj, autoConnect, 1)
-        val openWifiInfo = WifiCallback(this, obj, 3)
+        val directConnect = WifiDialogAction(this, wifi, autoConnect, 0)
+        val passwordConnect = WifiDialogAction(this, wifi, autoConnect, 1)
+        val openWifiInfo = WifiCallback(this, wifi, 3)
 
         val flRoot: View
         val adContainerView: ViewGroup
@@ -469,11 +469,11 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
             adContainerView,
             "DialogHelper_showWifiInfoDialog"
         )
-        tvWifiName.text = obj.name
-        val securityType = PermissionHelper.securityTypeOf(obj.capabilities)
+        tvWifiName.text = wifi.name
+        val securityType = PermissionHelper.securityTypeOf(wifi.capabilities)
         // The order matters. Connecting hides every connect option. Connected, shared or open
         // networks get direct connect only. Anything else is treated as needing a password.
-        if (obj.isConnecting) {
+        if (wifi.isConnecting) {
             // 连接中隐藏连接按钮
             ViewUtil.hide(tvDirectly)
             view.findViewById<View>(R.id.view_bg)?.visibility = View.GONE
@@ -482,7 +482,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
             ViewUtil.hide(tvByPassword)
             ViewUtil.hide(llByPassword)
             byPasswordLock.setImageResource(R.drawable.icon_wifi_info_unlock)
-        } else if (obj.isConnected || obj.isSharedWifi || securityType === WifiSecurityType.NO_PASSWORD) {
+        } else if (wifi.isConnected || wifi.isSharedWifi || securityType === WifiSecurityType.NO_PASSWORD) {
             // 连接过和共享的，以及开放的只展示直接连接
             ViewUtil.show(tvDirectly)
             view.findViewById<View>(R.id.view_bg)?.visibility = View.VISIBLE
@@ -506,15 +506,15 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
         // shows only for a secured network that is neither connected nor shared, and the checks
         // below can still hide it.
         tvByPassword.visibility =
-            if (PermissionHelper.securityTypeOf(obj.capabilities) != WifiSecurityType.NO_PASSWORD && !obj.isConnected && !obj.isSharedWifi) View.VISIBLE else View.GONE
+            if (PermissionHelper.securityTypeOf(wifi.capabilities) != WifiSecurityType.NO_PASSWORD && !wifi.isConnected && !wifi.isSharedWifi) View.VISIBLE else View.GONE
         val showPasswordTv =
-            PermissionHelper.securityTypeOf(obj.capabilities) != WifiSecurityType.NO_PASSWORD && !obj.isConnected && !obj.isSharedWifi
+            PermissionHelper.securityTypeOf(wifi.capabilities) != WifiSecurityType.NO_PASSWORD && !wifi.isConnected && !wifi.isSharedWifi
         // On the current network no password entry is offered. Elsewhere a stored password
         // switches the dialog to direct connect only.
-        if (PermissionHelper.currentSsid() == obj.name) {
+        if (PermissionHelper.currentSsid() == wifi.name) {
             ViewUtil.hide(tvByPassword)
         } else {
-            if (obj.password.isNotEmpty()) {
+            if (wifi.password.isNotEmpty()) {
                 ViewUtil.hide(tvByPassword)
                 //优先直接连接，同时不显示显示密码按钮
                 ViewUtil.hide(llByPassword)
@@ -529,7 +529,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
         tvDirectly.clickDelay { directConnect.invoke() }
         tvByPassword.clickDelay{ passwordConnect.invoke() }
         tvWifiInfo.clickDelay{ openWifiInfo.invoke() }
-        tvLookPassword.clickDelay{ PasswordViewAction(2, activity, obj, dialog).invoke(it) }
+        tvLookPassword.clickDelay{ PasswordViewAction(2, activity, wifi, dialog).invoke(it) }
         cancel.clickDelay{ DialogCancelListener(dialog, 21).invoke(it) }
 
         dialog.setContentView(view)
