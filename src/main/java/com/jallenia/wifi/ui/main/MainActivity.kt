@@ -217,7 +217,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Pr
         switchTab(0)
 
         // On API 29 and above, an event for the Wi-Fi already connected only shows a toast.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             wifiFragment.let { test ->
                 val currentSsid = PermissionHelper.currentSsid()
                 if (event.name == currentSsid) {
