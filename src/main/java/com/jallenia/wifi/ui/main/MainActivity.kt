@@ -218,7 +218,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Pr
 
         // On API 29 and above, an event for the Wi-Fi already connected only shows a toast.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            wifiFragment.let { test ->
+            wifiFragment.let { fragment ->
                 val currentSsid = PermissionHelper.currentSsid()
                 if (event.name == currentSsid) {
                     ToastUtil.showToast("已连接了该Wi-Fi")
@@ -229,26 +229,26 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Pr
                     if ("" != currentSsid) {
                         //判断是否有位置权限
                         if (PermissionHelper.isLocationEnabled()) {
-                            test.connectToWifi(event, true)
+                            fragment.connectToWifi(event, true)
                         } else {
-                            test.refreshLazy.value.show()
+                            fragment.refreshLazy.value.show()
                             return
                         }
 
                     } else {
-                        test.connectToWifi(event, false)
+                        fragment.connectToWifi(event, false)
                     }
-                    test.setupRecyclerView()
-                    test.postUiUpdate()
+                    fragment.setupRecyclerView()
+                    fragment.postUiUpdate()
                     PermissionHelper.resetCurrentSSID()
 
                     // The UI is refreshed again after 2 s and 5 s to pick up the connection
                     // result.
-                    test.handler.postDelayed({
-                        test.postUiUpdate()
+                    fragment.handler.postDelayed({
+                        fragment.postUiUpdate()
                     }, 2000)
-                    test.handler.postDelayed({
-                        test.postUiUpdate()
+                    fragment.handler.postDelayed({
+                        fragment.postUiUpdate()
                     }, 5000)
                 }
             }
