@@ -214,7 +214,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Pr
 
     @Subscribe
     fun onCaptureNewWifiEvent(event: WifiObj) {
-        switchTab(0)
+        switchTab(TAB_HOME)
 
         // On API 29 and above, an event for the Wi-Fi already connected only shows a toast.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
