@@ -77,7 +77,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
             titleBar(R.id.title_bar)
             init()
         }
-        val tvBack = mDataBinding.root.findViewById<ImageView>(R.id.iv_back)
+        val ivBack = mDataBinding.root.findViewById<ImageView>(R.id.iv_back)
         val tvTitle = mDataBinding.root.findViewById<TextView>(R.id.tv_title)
         mDataBinding.tvLevel.text = signalLevel.toString()
         // At 65 and above the screen switches to the blue theme; nothing switches it back.
@@ -103,7 +103,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
         mAdapter = SignalEnhanceAdapter(groups)
         mDataBinding.rvOptimization.layoutManager = LinearLayoutManager(this)
         mDataBinding.rvOptimization.adapter = mAdapter
-        tvBack.setOnClickListener { finish() }
+        ivBack.setOnClickListener { finish() }
         // Auto-start only runs while isTodayVideoChecked is false for this key; otherwise the user
         // must tap tvEnhance. Type 1 skips the reward ad.
         if (!isTodayVideoChecked("last_signal_enhance_ad_time")) {
