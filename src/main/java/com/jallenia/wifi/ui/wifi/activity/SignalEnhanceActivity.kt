@@ -17,7 +17,6 @@ import com.jallenia.base.util.ViewUtil
 import com.jallenia.wifi.databinding.ActivitySignalEnhanceBinding
 import com.jallenia.wifi.ui.wifi.WifiViewModel
 import com.jallenia.wifi.ui.wifi.adapter.SignalEnhanceAdapter
-import com.jallenia.wifi.ui.wifi.adapter.SignalOptimazationItemAdapter
 import com.csxa.signalkeys.R
 import com.umeng.analytics.MobclickAgent
 
@@ -200,10 +199,8 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
 
     override fun onDestroy() {
         super.onDestroy()
-        // Every item adapter is cast to SignalOptimazationItemAdapter so its animated views can be
-        // released.
-        for (it in mAdapter.itemAdapters) {
-            val adapter = it as SignalOptimazationItemAdapter
+        // Releases the animated views of every item adapter.
+        for (adapter in mAdapter.itemAdapters) {
             for (v in adapter.animatedViews) {
                 AnimationRegistry.release(v)
             }
