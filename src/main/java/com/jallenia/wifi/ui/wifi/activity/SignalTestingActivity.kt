@@ -205,15 +205,15 @@ class SignalTestingActivity : AdBaseActivity<BaseViewModel<*>, ActivitySignalTes
                         mDataBinding.tvTip.text = getWifiSignalText(signalProgress)
                         // The reading counts as good at 69 or more. Since readings below 70 are
                         // redrawn above, nearly every history item is marked good.
-                        val isCkit = signalProgress >= 69 && signalProgress <= 200
-                        if (isCkit) {
+                        val isGood = signalProgress >= 69 && signalProgress <= 200
+                        if (isGood) {
                             mDataBinding.layoutSignalGood.visibility = View.VISIBLE
                             mDataBinding.signalProgressBar.visibility = View.GONE
                         }else
                             mDataBinding.signalProgressBar.visibility = View.VISIBLE
 
                         // 更新历史
-                        historyListUi.add(SignalHistoryItem(signalProgressText, signalProgress, getCurrentTime(), isCkit))
+                        historyListUi.add(SignalHistoryItem(signalProgressText, signalProgress, getCurrentTime(), isGood))
                         index = 0
                     }
                     index++
