@@ -14,7 +14,7 @@ suspend fun SignalTestingActivity.pollSignal() {
         if (result is SignalInfo) {
             val s = result.rssi
 
-            pendingState = s
+            lastRssi = s
 
             // 更新UI
             mDataBinding.tvSignalValue.text = "$s"

@@ -250,7 +250,7 @@ class SignalTestingActivity : AdBaseActivity<BaseViewModel<*>, ActivitySignalTes
     private val wifiReceiver = WifiReceiver()
 
     /** The last signal reading, in dBm. */
-    var pendingState = 0
+    var lastRssi = 0
 
     // 标志：是否已处理过初始启动
     private var hasHandledInitialStartup = false
