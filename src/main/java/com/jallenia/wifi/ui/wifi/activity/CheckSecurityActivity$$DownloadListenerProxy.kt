@@ -8,15 +8,15 @@ class `CheckSecurityActivity$$DownloadListenerProxy` : AptNormalTaskListener<Dow
     /**
      * Set by Aria through setListener before any task callback.
      */
-    private lateinit var obj: CheckSecurityActivity
+    private lateinit var activity: CheckSecurityActivity
 
     override fun setListener(obj: Any) {
-        this.obj = obj as CheckSecurityActivity
+        activity = obj as CheckSecurityActivity
     }
 
     override fun onTaskRunning(task: DownloadTask) {
         task.apply {
-            obj.apply {
+            activity.apply {
                 // Keeps the peak only; the number and its text change together so they stay
                 // paired.
                 if (maxSpeed < task.speed) {
