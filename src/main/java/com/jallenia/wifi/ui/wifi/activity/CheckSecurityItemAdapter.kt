@@ -9,10 +9,10 @@ import unnamed.AnimationRegistry
 import unnamed.SecurityItem
 
 /**
- * viewOffset is handed to BaseQuickAdapter as the item layout id.
+ * layoutResId is handed to BaseQuickAdapter as the item layout id.
  */
-class CheckSecurityItemAdapter(viewOffset: Int, data: MutableList<SecurityItem>) :
-    BaseQuickAdapter<SecurityItem, BaseViewHolder>(viewOffset, data) {
+class CheckSecurityItemAdapter(layoutResId: Int, data: MutableList<SecurityItem>) :
+    BaseQuickAdapter<SecurityItem, BaseViewHolder>(layoutResId, data) {
     override fun convert(holder: BaseViewHolder, item: SecurityItem) {
         holder.setImageResource(R.id.iv_icon, item.icon)
         holder.setText(R.id.tv_title, item.title)
