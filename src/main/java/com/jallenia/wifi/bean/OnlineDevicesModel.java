@@ -59,7 +59,7 @@ public final class OnlineDevicesModel implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         // The name is written first and devicesType second. Whatever reads this parcel must read
         // the strings in that same order.
