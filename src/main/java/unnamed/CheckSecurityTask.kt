@@ -105,10 +105,10 @@ class CheckSecurityTask(
                 AnimationRegistry.stop(binding.ivFirstLoad)
                 ViewUtil.hide(binding.ivFirstLoad)
                 ViewUtil.show(binding.tvSignalEnhance)
-                host.counter =
+                host.signalPercent =
                     Random(SystemClock.elapsedRealtime()).nextInt(0, 81) / 2 + 45
                 binding.tvSignalState.text =
-                    "当前${host.counter}%"
+                    "当前${host.signalPercent}%"
                 host.progressStep += 1
             }
 

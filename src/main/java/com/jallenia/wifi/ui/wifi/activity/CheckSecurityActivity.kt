@@ -40,7 +40,7 @@ class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityCheckSecu
     var progressStep = 0
     var maxSpeed: Long = 0
     var showRewardVideo = false
-    var counter = 0
+    var signalPercent = 0
     var maxSpeedText = ""
     /**
      * Both this and lazyTimeout read the same "param" extra and default to 0.
