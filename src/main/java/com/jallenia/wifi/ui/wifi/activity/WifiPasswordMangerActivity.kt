@@ -62,9 +62,9 @@ class WifiPasswordMangerActivity :
             recyclerView.layoutManager = linearLayoutManager
             val builder = HorizontalDividerItemDecoration.Builder(this@WifiPasswordMangerActivity)
             builder.sizeProvider = DividerSizeProvider(10.dp)
-            // -1 is opaque white and is used only if parsing fails; the parsed value is fully
+            // Opaque white is used only if parsing fails; the parsed value is fully
             // transparent, so each divider is 10dp of empty space.
-            var dividerColor = -1
+            var dividerColor = Color.WHITE
             try {
                 dividerColor = Color.parseColor("#00000000")
             } catch (e: Exception) {
