@@ -109,7 +109,7 @@ class WifiPasswordMangerActivity :
         MMKVUtil.save("WifiPasswordsManager", JsonHelper.json.toJson(adapter?.currentList))
     }
 
-    private fun showCamera() {
+    private fun startAddWithTags() {
         mDataBinding.apply {
             // Collects the non-null tags of the rows now listed and passes them to the add screen.
             // With no adapter or no rows the list is empty.
