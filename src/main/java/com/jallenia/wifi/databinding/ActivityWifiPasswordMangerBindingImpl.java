@@ -27,8 +27,8 @@ public class ActivityWifiPasswordMangerBindingImpl extends ActivityWifiPasswordM
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, passwordMangerViewIds));
     }
     private ActivityWifiPasswordMangerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Parent constructor order: back button 2, list 3, title bar 1, add button 4. Each index
-        // must equal the map value for that id.
+        // Parent constructor order: back button 2, list 3, title bar 1, add button 4, empty text
+        // 5. Each index must equal the map value for that id.
         super(bindingComponent, root
             , (android.widget.ImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
