@@ -273,12 +273,12 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
             refreshGuardState()
         }
         val dialog = CustomDialog(this)
-        val inflate = LayoutInflater.from(this).inflate(R.layout.dialog_open_wifi_guard, null)
+        val view = LayoutInflater.from(this).inflate(R.layout.dialog_open_wifi_guard, null)
 
-        val tvContent = inflate.findViewById<TextView>(R.id.tv_name)
-        val tvConfirm = inflate.findViewById<TextView>(R.id.tv_confirm)
-        val tvCancel = inflate.findViewById<TextView>(R.id.tv_cancel)
-        val ivClose = inflate.findViewById<AppCompatImageView>(R.id.btn_close)
+        val tvContent = view.findViewById<TextView>(R.id.tv_name)
+        val tvConfirm = view.findViewById<TextView>(R.id.tv_confirm)
+        val tvCancel = view.findViewById<TextView>(R.id.tv_cancel)
+        val ivClose = view.findViewById<AppCompatImageView>(R.id.btn_close)
 
         tvContent.text = String.format(getText(R.string.wifi_text_open_wifi_guard).toString(), currentSSID)
 
@@ -330,7 +330,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
             ringCountDown.cancel()
             timer.cancel()
         }
-        dialog.setContentView(inflate)
+        dialog.setContentView(view)
         if (!isFinishing) {
             dialog.show()
         }
