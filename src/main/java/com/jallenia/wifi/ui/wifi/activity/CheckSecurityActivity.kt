@@ -119,11 +119,11 @@ class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityCheckSecu
         // tv_pay_safe may be absent from the layout, hence the safe call.
         mDataBinding.root.findViewById<View>(R.id.tv_pay_safe)?.setOnClickListener(CheckClickListener(this, 13))
 
-        val view = findViewById<DashboardSemiCircle>(R.id.db_view);
+        val dashboard = findViewById<DashboardSemiCircle>(R.id.db_view);
         // The sweep runs 8000 ms, the same delay as the last scheduled check step.
         val valueAnimator = ValueAnimator.ofInt(-30, 30);
         valueAnimator.setDuration(8000);
-        valueAnimator.addUpdateListener(DashboardAnimatorListener(2, view, this));
+        valueAnimator.addUpdateListener(DashboardAnimatorListener(2, dashboard, this));
         valueAnimator.start();
     }
 
