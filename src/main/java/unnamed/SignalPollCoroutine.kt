@@ -14,7 +14,7 @@ suspend fun SignalTestingActivity.pollSignal() {
         if (result is SignalInfo) {
             val rssi = result.rssi
 
-            pendingState = rssi
+            lastRssi = rssi
 
             // 更新UI
             mDataBinding.tvSignalValue.text = "$rssi"

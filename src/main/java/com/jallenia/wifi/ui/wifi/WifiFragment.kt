@@ -20,7 +20,6 @@ import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jallenia.base.base.AdBaseActivity
@@ -281,7 +280,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
         // 300 ms later works with them rather than the field.
         val cacheSsid = currentWifi.name
         val cachePassword = currentWifi.password
-        val cacheWifi = currentWifi.macAddress
+        val cacheMac = currentWifi.macAddress
         val cacheConnected = currentWifi.isConnectedToday
 
         // Below Android 10, and from Android 10 on once connected, the selection is cleared here,
@@ -291,7 +290,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
             selectedWifi=null
         }
         handler.postDelayed(ConnectRunnable(
-            cacheConnected,this,cacheWifi,currentWifi,cacheSsid,cachePassword),300L
+            cacheConnected,this,cacheMac,currentWifi,cacheSsid,cachePassword),300L
         )
 
 
@@ -303,14 +302,14 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
         mViewModel.resultLiveData.observe(this) { resultAction.invoke(it) }
     }
 
-    fun connectWifi(obj: WifiObj) {
+    fun connectWifi(wifi: WifiObj) {
 
         // Closed again by onConnected or a non-timeout onConnectResult.
         LoadingUtils.showLoadingDialog(requireContext(), "连接WiFi中")
 
-        PermissionHelper.connect(obj,requireContext(),
-            WifiCallback(this, obj, 0),
-            WifiCallback(obj, this))
+        PermissionHelper.connect(wifi,requireContext(),
+            WifiCallback(this, wifi, 0),
+            WifiCallback(wifi, this))
 
 
         wifiAdapter.notifyDataSetChanged()
@@ -323,12 +322,12 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
             // On Android 10 exactly, a WPA2 suggestion with the stored password is added. Above
             // 10, the app's current suggestion list is submitted again.
             if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
-                val netSuggestionBuilder: WifiNetworkSuggestion = WifiNetworkSuggestion.Builder()
+                val suggestion: WifiNetworkSuggestion = WifiNetworkSuggestion.Builder()
                     .setSsid(wifiObj.name)
                     .setWpa2Passphrase(wifiObj.password)
                     .build()
                 val suggestionsList: MutableList<WifiNetworkSuggestion> =
-                    mutableListOf(netSuggestionBuilder)
+                    mutableListOf(suggestion)
                 PermissionHelper.wifiManager().addNetworkSuggestions(suggestionsList)
             } else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                 val list: List<WifiNetworkSuggestion> = PermissionHelper.wifiManager().networkSuggestions
@@ -426,7 +425,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
         return emptyView
     }
 
-    fun showWifiInfoDialog(obj: WifiObj, autoConnect: Boolean) {
+    fun showWifiInfoDialog(wifi: WifiObj, autoConnect: Boolean) {
         // Does not stack a second dialog, and does nothing once the host activity is gone or
         // finishing.
         if (wifiInfoDialog != null && wifiInfoDialog!!.isShowing()) return
@@ -435,10 +434,10 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
         }
         if (requireActivity().isFinishing()) return
 
-        val activity = requireActivity() as FragmentActivity
-        val directConnect = WifiDialogAction(this, obj, autoConnect, 0)
-        val passwordConnect = WifiDialogAction(this, obj, autoConnect, 1)
-        val openWifiInfo = WifiCallback(this, obj, 3)
+        val activity = requireActivity()
+        val directConnect = WifiDialogAction(this, wifi, autoConnect, 0)
+        val passwordConnect = WifiDialogAction(this, wifi, autoConnect, 1)
+        val openWifiInfo = WifiCallback(this, wifi, 3)
 
         val flRoot: View
         val adContainerView: ViewGroup
@@ -470,11 +469,11 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
             adContainerView,
             "DialogHelper_showWifiInfoDialog"
         )
-        tvWifiName.text = obj.name
-        val securityType = PermissionHelper.securityTypeOf(obj.capabilities)
+        tvWifiName.text = wifi.name
+        val securityType = PermissionHelper.securityTypeOf(wifi.capabilities)
         // The order matters. Connecting hides every connect option. Connected, shared or open
         // networks get direct connect only. Anything else is treated as needing a password.
-        if (obj.isConnecting) {
+        if (wifi.isConnecting) {
             // 连接中隐藏连接按钮
             ViewUtil.hide(tvDirectly)
             view.findViewById<View>(R.id.view_bg)?.visibility = View.GONE
@@ -483,7 +482,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
             ViewUtil.hide(tvByPassword)
             ViewUtil.hide(llByPassword)
             byPasswordLock.setImageResource(R.drawable.icon_wifi_info_unlock)
-        } else if (obj.isConnected || obj.isSharedWifi || securityType === WifiSecurityType.NO_PASSWORD) {
+        } else if (wifi.isConnected || wifi.isSharedWifi || securityType === WifiSecurityType.NO_PASSWORD) {
             // 连接过和共享的，以及开放的只展示直接连接
             ViewUtil.show(tvDirectly)
             view.findViewById<View>(R.id.view_bg)?.visibility = View.VISIBLE
@@ -507,15 +506,15 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
         // shows only for a secured network that is neither connected nor shared, and the checks
         // below can still hide it.
         tvByPassword.visibility =
-            if (PermissionHelper.securityTypeOf(obj.capabilities) != WifiSecurityType.NO_PASSWORD && !obj.isConnected && !obj.isSharedWifi) View.VISIBLE else View.GONE
+            if (PermissionHelper.securityTypeOf(wifi.capabilities) != WifiSecurityType.NO_PASSWORD && !wifi.isConnected && !wifi.isSharedWifi) View.VISIBLE else View.GONE
         val showPasswordTv =
-            PermissionHelper.securityTypeOf(obj.capabilities) != WifiSecurityType.NO_PASSWORD && !obj.isConnected && !obj.isSharedWifi
+            PermissionHelper.securityTypeOf(wifi.capabilities) != WifiSecurityType.NO_PASSWORD && !wifi.isConnected && !wifi.isSharedWifi
         // On the current network no password entry is offered. Elsewhere a stored password
         // switches the dialog to direct connect only.
-        if (PermissionHelper.currentSsid() == obj.name) {
+        if (PermissionHelper.currentSsid() == wifi.name) {
             ViewUtil.hide(tvByPassword)
         } else {
-            if (obj.password.isNotEmpty()) {
+            if (wifi.password.isNotEmpty()) {
                 ViewUtil.hide(tvByPassword)
                 //优先直接连接，同时不显示显示密码按钮
                 ViewUtil.hide(llByPassword)
@@ -530,7 +529,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
         tvDirectly.clickDelay { directConnect.invoke() }
         tvByPassword.clickDelay{ passwordConnect.invoke() }
         tvWifiInfo.clickDelay{ openWifiInfo.invoke() }
-        tvLookPassword.clickDelay{ PasswordViewAction(2, activity, obj, dialog).invoke(it) }
+        tvLookPassword.clickDelay{ PasswordViewAction(2, activity, wifi, dialog).invoke(it) }
         cancel.clickDelay{ DialogCancelListener(dialog, 21).invoke(it) }
 
         dialog.setContentView(view)

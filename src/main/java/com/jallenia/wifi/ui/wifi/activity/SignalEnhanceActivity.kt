@@ -17,7 +17,6 @@ import com.jallenia.base.util.ViewUtil
 import com.jallenia.wifi.databinding.ActivitySignalEnhanceBinding
 import com.jallenia.wifi.ui.wifi.WifiViewModel
 import com.jallenia.wifi.ui.wifi.adapter.SignalEnhanceAdapter
-import com.jallenia.wifi.ui.wifi.adapter.SignalOptimazationItemAdapter
 import com.csxa.signalkeys.R
 import com.umeng.analytics.MobclickAgent
 
@@ -77,7 +76,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
             titleBar(R.id.title_bar)
             init()
         }
-        val tvBack = mDataBinding.root.findViewById<ImageView>(R.id.iv_back)
+        val ivBack = mDataBinding.root.findViewById<ImageView>(R.id.iv_back)
         val tvTitle = mDataBinding.root.findViewById<TextView>(R.id.tv_title)
         mDataBinding.tvLevel.text = signalLevel.toString()
         // At 65 and above the screen switches to the blue theme; nothing switches it back.
@@ -103,7 +102,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
         mAdapter = SignalEnhanceAdapter(groups)
         mDataBinding.rvOptimization.layoutManager = LinearLayoutManager(this)
         mDataBinding.rvOptimization.adapter = mAdapter
-        tvBack.setOnClickListener { finish() }
+        ivBack.setOnClickListener { finish() }
         // Auto-start only runs while isTodayVideoChecked is false for this key; otherwise the user
         // must tap tvEnhance. Type 1 skips the reward ad.
         if (!isTodayVideoChecked("last_signal_enhance_ad_time")) {
@@ -200,10 +199,8 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
 
     override fun onDestroy() {
         super.onDestroy()
-        // Every item adapter is cast to SignalOptimazationItemAdapter so its animated views can be
-        // released.
-        for (it in mAdapter.itemAdapters) {
-            val adapter = it as SignalOptimazationItemAdapter
+        // Releases the animated views of every item adapter.
+        for (adapter in mAdapter.itemAdapters) {
             for (v in adapter.animatedViews) {
                 AnimationRegistry.release(v)
             }

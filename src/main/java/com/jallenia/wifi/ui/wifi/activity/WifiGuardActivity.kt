@@ -91,13 +91,13 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
 
         ivBack.setOnClickListener { finish() }
         mDataBinding.tvOpen.clickDelay {
-            showOpenGuardDialog2()
+            showOpenGuardDialog()
         }
         mDataBinding.tvCancelGuard.clickDelay {
-            showOpenGuardDialog()
+            showCancelGuardDialog()
         }
         tvRight.clickDelay {
-            showOpenGuardDialog()
+            showCancelGuardDialog()
         }
     }
 
@@ -240,7 +240,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
 
 
     //取消保镖的确认弹窗
-    fun showOpenGuardDialog() {
+    fun showCancelGuardDialog() {
         exitDialog = WifiDialogs.showCountdownDialog(
             this,
             "取消WiFi保镖你的WiFi将不再受到安全保护，确认退出吗？"
@@ -263,25 +263,24 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
         )
     }
 
-    fun showOpenGuardDialog2() {
+    fun showOpenGuardDialog() {
 
 
-        val ssid = currentSSID
         val onConfirm = {
-            val bean = WifiGuardBean(ssid, System.currentTimeMillis())
+            val bean = WifiGuardBean(currentSSID, System.currentTimeMillis())
             MMKVUtil.save("wifi_guard_data", gson.toJson(bean))
             EventBus.getDefault().post(WifiGuardEvent(bean))
             refreshGuardState()
         }
         val dialog = CustomDialog(this)
-        val inflate = LayoutInflater.from(this).inflate(R.layout.dialog_open_wifi_guard, null)
+        val view = LayoutInflater.from(this).inflate(R.layout.dialog_open_wifi_guard, null)
 
-        val tvContent = inflate.findViewById<TextView>(R.id.tv_name)
-        val tvConfirm = inflate.findViewById<TextView>(R.id.tv_confirm)
-        val tvCancel = inflate.findViewById<TextView>(R.id.tv_cancel)
-        val ivClose = inflate.findViewById<AppCompatImageView>(R.id.btn_close)
+        val tvContent = view.findViewById<TextView>(R.id.tv_name)
+        val tvConfirm = view.findViewById<TextView>(R.id.tv_confirm)
+        val tvCancel = view.findViewById<TextView>(R.id.tv_cancel)
+        val ivClose = view.findViewById<AppCompatImageView>(R.id.btn_close)
 
-        tvContent.text = String.format(getText(R.string.wifi_text_open_wifi_guard).toString(), ssid)
+        tvContent.text = String.format(getText(R.string.wifi_text_open_wifi_guard).toString(), currentSSID)
 
         tvCancel.setOnClickListener {
             dialog.dismiss()
@@ -331,7 +330,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
             ringCountDown.cancel()
             timer.cancel()
         }
-        dialog.setContentView(inflate)
+        dialog.setContentView(view)
         if (!isFinishing) {
             dialog.show()
         }

@@ -62,9 +62,9 @@ class WifiPasswordMangerActivity :
             recyclerView.layoutManager = linearLayoutManager
             val builder = HorizontalDividerItemDecoration.Builder(this@WifiPasswordMangerActivity)
             builder.sizeProvider = DividerSizeProvider(10.dp)
-            // -1 is opaque white and is used only if parsing fails; the parsed value is fully
+            // Opaque white is used only if parsing fails; the parsed value is fully
             // transparent, so each divider is 10dp of empty space.
-            var dividerColor = -1
+            var dividerColor = Color.WHITE
             try {
                 dividerColor = Color.parseColor("#00000000")
             } catch (e: Exception) {
@@ -79,7 +79,7 @@ class WifiPasswordMangerActivity :
             }
             mViewModel.getWifiPasswordList()
             adapter?.addChildClickViewIds(R.id.ll_wifi_manager_edit, R.id.ll_wifi_manager_delete)
-            adapter?.A86Kyg7X = { view, wifiPasswordManagerBean ->
+            adapter?.onEditOrDeleteClick = { view, wifiPasswordManagerBean ->
                 when (view.id) {
                     R.id.ll_wifi_manager_edit -> {
                         WifiPasswordAddOrEditActivity.start(
@@ -109,7 +109,7 @@ class WifiPasswordMangerActivity :
         MMKVUtil.save("WifiPasswordsManager", JsonHelper.json.toJson(adapter?.currentList))
     }
 
-    private fun showCamera() {
+    private fun startAddWithTags() {
         mDataBinding.apply {
             // Collects the non-null tags of the rows now listed and passes them to the add screen.
             // With no adapter or no rows the list is empty.
