@@ -45,7 +45,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AdapterItemListener
-import unnamed.ClickListener2
+import unnamed.WifiListClickListener
 import unnamed.ConnectRunnable
 import unnamed.ConnectionState
 import kotlinx.coroutines.Job
@@ -149,9 +149,9 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
                 WifiFragmentLambda(this@WifiFragment, 5).invoke(it)
             }
             //帮助
-            tvHelp.setOnClickListener(ClickListener2(this@WifiFragment, 2))
+            tvHelp.setOnClickListener(WifiListClickListener(this@WifiFragment, 2))
             // 页面顶部刷新图标
-            tvRefreshWifiState.setOnClickListener(ClickListener2(this@WifiFragment, 3))
+            tvRefreshWifiState.setOnClickListener(WifiListClickListener(this@WifiFragment, 3))
             lvCheck.clickDelay {
                 WifiFragmentLambda(this@WifiFragment, 6).invoke(it)
             }
@@ -390,7 +390,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
 
                 ViewUtil.hide(mDataBinding.tvHelp)
 
-                emptyView.findViewById<TextView>(R.id.tv_open_wifi).setOnClickListener(ClickListener2(this, 0))
+                emptyView.findViewById<TextView>(R.id.tv_open_wifi).setOnClickListener(WifiListClickListener(this, 0))
                 wifiAdapter.data.clear()
                 wifiAdapter.notifyDataSetChanged()
             }
@@ -413,7 +413,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
                     adContainerView.tag = true
                 }
 
-                tvReqLocPermission.setOnClickListener(ClickListener2(this, 1))
+                tvReqLocPermission.setOnClickListener(WifiListClickListener(this, 1))
             }
             else -> {
                 //wifi已开启，并且权限都获得了，现在开始刷新wifi列表

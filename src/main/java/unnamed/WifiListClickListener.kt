@@ -6,7 +6,7 @@ import com.jallenia.wifi.ui.wifi.WifiFragment
 import org.greenrobot.eventbus.EventBus
 
 /** The home tab's buttons about the Wi-Fi list: 0 open Wi-Fi, 1 ask for location, 2 help, 3 refresh. */
-class ClickListener2(private val fragment: WifiFragment, private val index: Int) : View.OnClickListener {
+class WifiListClickListener(private val fragment: WifiFragment, private val index: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         when (index) {
             0 -> WifiFragmentAction(fragment, 2).invoke()
