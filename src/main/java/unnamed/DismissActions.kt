@@ -4,7 +4,7 @@ package unnamed
 class FlowConfig(@JvmField val dispatcher: Any?)
 
 /** Runs [dismiss]; [kind] 0 after a confirmed choice, 1 otherwise. */
-class ClickAction2(val kind: Int, val dismiss: () -> Any?) : () -> Unit {
+class DismissAction(val kind: Int, val dismiss: () -> Any?) : () -> Unit {
     override fun invoke() {
         dismiss()
     }

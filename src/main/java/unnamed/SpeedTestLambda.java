@@ -77,16 +77,16 @@ public final class SpeedTestLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(dismiss, "dismiss");
                 ScopeHolder scopeHolder = (ScopeHolder) obj3;
                 if (booleanValue) {
-                    ClickAction2 clickAction2 = new ClickAction2(0, dismiss);
+                    DismissAction dismissAction = new DismissAction(0, dismiss);
                     // Called only so that a null scopeHolder throws NullPointerException here,
                     // before its fields are read.
                     scopeHolder.getClass();
-                    ActionWrapper actionWrapper = new ActionWrapper(clickAction2, scopeHolder.config, scopeHolder.observer, 1);
+                    ActionWrapper actionWrapper = new ActionWrapper(dismissAction, scopeHolder.config, scopeHolder.observer, 1);
                     FlowDispatcher.dispatch(2, scopeHolder.config.dispatcher, new ResultMapper(actionWrapper, 2), new ErrorHandler(actionWrapper, 0));
                 } else {
-                    ClickAction2 clickAction22 = new ClickAction2(1, dismiss);
+                    DismissAction dismissAction = new DismissAction(1, dismiss);
                     scopeHolder.getClass();
-                    FlowDispatcher.dispatch(2, scopeHolder.config.dispatcher, new CollectAction(3, clickAction22, scopeHolder.config, scopeHolder.observer), new ActionWrapper(clickAction22, scopeHolder.config, scopeHolder.observer, 0));
+                    FlowDispatcher.dispatch(2, scopeHolder.config.dispatcher, new CollectAction(3, dismissAction, scopeHolder.config, scopeHolder.observer), new ActionWrapper(dismissAction, scopeHolder.config, scopeHolder.observer, 0));
                 }
                 return unit;
             case 2:
