@@ -4,6 +4,7 @@ import java.lang.reflect.Method;
 
 import kotlin.KotlinNullPointerException;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.HttpException;
@@ -15,10 +16,10 @@ import retrofit2.Response;
  * response, and with an error otherwise.
  */
 public final class JsonException implements Callback {
-    public final CancellableContinuation continuation;
+    public final CancellableContinuationImpl continuation;
     public final int kind;
 
-    public JsonException(CancellableContinuation continuation, int kind) {
+    public JsonException(CancellableContinuationImpl continuation, int kind) {
         this.continuation = continuation;
         this.kind = kind;
     }

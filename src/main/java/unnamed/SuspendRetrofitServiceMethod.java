@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import okhttp3.Call;
 import retrofit2.CallAdapter;
 import retrofit2.KotlinExtensions;
@@ -17,7 +18,7 @@ public final class SuspendRetrofitServiceMethod extends HttpServiceMethod {
         // The last argument of a suspend method is its Continuation.
         final Continuation continuation = (Continuation) array[array.length - 1];
         try {
-            final CancellableContinuation cancellableContinuation = new CancellableContinuation(1, IntrinsicsKt.intercepted(continuation));
+            final CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
             // Registered before enqueue, so a cancellation while the call is in flight cancels the
             // call.
             cancellableContinuation.invokeOnCancellation(new CancelHandler(adapt, 0));
