@@ -22,7 +22,7 @@ public final class SuspendRetrofitServiceMethod extends HttpServiceMethod {
             // Registered before enqueue, so a cancellation while the call is in flight cancels the
             // call.
             cancellableContinuation.invokeOnCancellation(new CancelHandler(adapt, 0));
-            adapt.enqueue(new JsonException(cancellableContinuation, 0));
+            adapt.enqueue(new AwaitCallback(cancellableContinuation, 0));
             // This is either the result right away or the suspended marker.
             final Object result = cancellableContinuation.getResult();
             final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;

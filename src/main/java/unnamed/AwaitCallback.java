@@ -15,11 +15,11 @@ import retrofit2.Response;
  * The callback of Retrofit's await: resumes the continuation with the body of a successful
  * response, and with an error otherwise.
  */
-public final class JsonException implements Callback {
+public final class AwaitCallback implements Callback {
     public final CancellableContinuationImpl continuation;
     public final int kind;
 
-    public JsonException(CancellableContinuationImpl continuation, int kind) {
+    public AwaitCallback(CancellableContinuationImpl continuation, int kind) {
         this.continuation = continuation;
         this.kind = kind;
     }
