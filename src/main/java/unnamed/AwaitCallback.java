@@ -31,7 +31,7 @@ public final class AwaitCallback implements Callback {
         } else if (response.body() != null) {
             continuation.resumeWith(response.body());
         } else {
-            Method method = ((Invocation) call.request().tag(Invocation.class)).method();
+            Method method = call.request().tag(Invocation.class).method();
             continuation.resumeWith(ResultKt.createFailure(new KotlinNullPointerException("Response from "
                     + method.getDeclaringClass().getName() + '.' + method.getName()
                     + " was null but response body type was declared as non-null")));

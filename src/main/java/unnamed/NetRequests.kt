@@ -140,7 +140,7 @@ class RequestEmitter(
 class ErrorHandler private constructor(private val wrapper: ActionWrapper?) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
     constructor(completion: Continuation<*>?) : this(null as ActionWrapper?)
 
-    constructor(wrapper: ActionWrapper, kind: Int) : this(wrapper as ActionWrapper?)
+    constructor(wrapper: ActionWrapper, kind: Int) : this(wrapper)
 
     override suspend fun invoke(collector: FlowCollector<Any?>, error: Throwable) {
         if (wrapper != null) wrapper() else collector.emit(WifiDialogs.toApiError(error))
