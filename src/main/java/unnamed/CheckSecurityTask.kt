@@ -98,7 +98,7 @@ class CheckSecurityTask(
             }
 
             3 -> {
-                CommonJson.submit(ActivityCallback(host, 12))
+                BackgroundExecutor.submit(ActivityCallback(host, 12))
             }
 
             4 -> {

@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.Executors
 
 /** Runs work off the main thread. */
-object CommonJson {
+object BackgroundExecutor {
     private val executor = Executors.newSingleThreadExecutor()
 
     fun submit(task: Runnable) {
