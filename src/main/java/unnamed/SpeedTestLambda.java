@@ -608,7 +608,7 @@ public final class SpeedTestLambda extends Lambda implements Function2 {
                     // runs, and the action view is finally hidden (8 is GONE).
                     case 9:
                         ((ActivitySpeedTestBinding) speedTestActivity.getMDataBinding()).actionView.setCompoundDrawables(ResourcesCompat.getDrawable(speedTestActivity.getResources(), R.drawable.icon_see_video_white, null), null, null, null);
-                        ((ActivitySpeedTestBinding) speedTestActivity.getMDataBinding()).actionView.setPadding(ErrorReporter.dp(20, speedTestActivity), 0, 0, ErrorReporter.dp(10, speedTestActivity));
+                        ((ActivitySpeedTestBinding) speedTestActivity.getMDataBinding()).actionView.setPadding(DpConverter.dp(20, speedTestActivity), 0, 0, DpConverter.dp(10, speedTestActivity));
                         ((ActivitySpeedTestBinding) speedTestActivity.getMDataBinding()).progressView.setPercent(0);
                         LogUtil.INSTANCE.e("网络测速完成: " + speedTestResult);
                         SpeedTestActivity.resetUi(speedTestActivity);
