@@ -52,7 +52,7 @@ public final class AudioFocusHelper implements AudioManager.OnAudioFocusChangeLi
 
         // The change is handled on the main thread, but focusState updates right away, so a
         // repeated identical change is dropped.
-        handler.post(new DispatchRunnable(this, focusChange, 10));
+        handler.post(new AudioFocusChangeTask(this, focusChange, 10));
         focusState = focusChange;
     }
 }

@@ -8,12 +8,12 @@ import xyz.doikki.videoplayer.player.BaseVideoView;
  * DKPlayer's audio focus handling, run on the main thread for one focus change: playback resumes
  * on a gain if a start was refused or focus paused it, pauses on a loss, and ducks to 0.1.
  */
-public final class DispatchRunnable implements Runnable {
+public final class AudioFocusChangeTask implements Runnable {
     public final AudioFocusHelper helper;
     public final int focusChange;
     public final int kind;
 
-    public DispatchRunnable(AudioFocusHelper helper, int focusChange, int kind) {
+    public AudioFocusChangeTask(AudioFocusHelper helper, int focusChange, int kind) {
         this.helper = helper;
         this.focusChange = focusChange;
         this.kind = kind;
