@@ -28,7 +28,7 @@ class TimerLoopCoroutine(
             // An end of -1 means the timer never finishes. Listeners see the count before this
             // check, and the count moves only afterwards.
             if (stopCount != -1L && timer.count == stopCount) {
-                timer.job?.let { cancelJob(it) }
+                timer.job?.cancel()
                 timer.state = 2
                 for (listener in timer.finishListeners) {
                     listener(timer, timer.count)
