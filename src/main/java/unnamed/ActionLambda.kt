@@ -68,7 +68,7 @@ class ActionLambda(
         when (caseId) {
             // Nothing to do beyond the type check of the target.
             1 -> target as ActivityCallbacks
-            2 -> (target as ObserverRef).execute()
+            2 -> (target as StepChain).execute()
             // binding!! throws if the dialog's binding is null.
             4 -> (target as LoadingDialog).binding!!.animationView.clearAnimation()
             5 -> {

@@ -24,6 +24,3 @@ class StepChain(val steps: List<Step>, private val onFinish: () -> Unit) {
         if (next == null) onFinish() else next.execute(this)
     }
 }
-
-/** The work flow as the ad SDK's steps hold it. */
-typealias ObserverRef = StepChain
