@@ -13,6 +13,3 @@ object ToastUtil {
     @JvmStatic
     fun showToast(msg: String) = show(msg)
 }
-
-/** The same helper under the name some callers use. */
-typealias ToastHelper = ToastUtil
