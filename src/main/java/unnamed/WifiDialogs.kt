@@ -52,6 +52,8 @@ import java.security.MessageDigest
 import java.util.Timer
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import okhttp3.ResponseBody
 import okio.Buffer
 import retrofit2.Converter
@@ -958,12 +960,12 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
         }
 
         @JvmStatic
-        fun collectAsync(call: ApiCall, callback: ResultCallback): CatchingFlow {
+        fun collectAsync(call: ApiCall, callback: ResultCallback): Flow<Any?> {
             val dispatcher = Dispatchers.IO
             val emitter = RequestEmitter(call, callback, null)
             val flow = FlowSupport.flowOnDispatcher(BlockFlow(emitter), dispatcher)
             val errorHandler = ErrorHandler(null)
-            return CatchingFlow(flow, errorHandler)
+            return flow.catch(errorHandler)
         }
 
         @JvmStatic
