@@ -54,6 +54,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
 import okhttp3.ResponseBody
 import okio.Buffer
 import retrofit2.Converter
@@ -963,7 +964,7 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
         fun collectAsync(call: ApiCall, callback: ResultCallback): Flow<Any?> {
             val dispatcher = Dispatchers.IO
             val emitter = RequestEmitter(call, callback, null)
-            val flow = FlowSupport.flowOnDispatcher(BlockFlow(emitter), dispatcher)
+            val flow = BlockFlow(emitter).flowOn(dispatcher)
             val errorHandler = ErrorHandler(null)
             return flow.catch(errorHandler)
         }
