@@ -708,8 +708,8 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
 
         // 将当前的名称标记转为值标记
         @JvmStatic
-        fun promoteName(rt: TokenReader) {
-            if (rt is TreeTokenReader) {
+        fun promoteName(rt: JsonReaderBase) {
+            if (rt is TreeJsonReader) {
                 rt.expect(5)
                 // The tree reader keeps an entry iterator on its stack. The value is pushed first
                 // and the key last, so the key is read first as a JsonPrimitive string, before the
