@@ -53,9 +53,11 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.CharRange;
+import kotlin.ranges.IntRange;
 import xyz.doikki.videoplayer.player.BaseVideoView;
 
 /**
@@ -182,10 +184,10 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                     ArrayList characters = ListUtils.plus(new CharRange('0', '9'), letters);
                     // Positions 1..i give exactly i draws, e.g. option8 gives 8 characters.
-                    IntStepProgression positions = new IntSpan(1, i, 1);
+                    IntRange positions = new IntRange(1, i);
                     ArrayList arrayList = new ArrayList(IterableUtils.sizeOf(positions));
-                    IntCursor cursor = positions.iterator();
-                    while (cursor.hasNext) {
+                    IntIterator cursor = positions.iterator();
+                    while (cursor.hasNext()) {
                         cursor.nextInt();
                         // nextInt(size) returns an index in [0, size), so every draw is a valid
                         // position in the pool.
