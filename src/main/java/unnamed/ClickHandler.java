@@ -53,6 +53,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -179,8 +180,8 @@ public final class ClickHandler implements View.OnClickListener {
                         letters = ListUtils.plus(upperCase, (Collection) (Object) lowerCase);
                     } else {
                         letters = new ArrayList();
-                        CollectionUtils.addAll(lowerCase, letters);
-                        CollectionUtils.addAll(upperCase, letters);
+                        CollectionsKt.addAll(letters, lowerCase);
+                        CollectionsKt.addAll(letters, upperCase);
                     }
                     ArrayList characters = ListUtils.plus(new CharRange('0', '9'), letters);
                     // Positions 1..i give exactly i draws, e.g. option8 gives 8 characters.
