@@ -1,7 +1,6 @@
 package unnamed
 
 import com.github.mikephil.charting.data.Entry
-import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 
 /** The data monitor's line of usage points. */
@@ -11,5 +10,3 @@ class ChartDataSet(entries: List<Entry>, label: String) : LineDataSet(entries, l
         isHighlightEnabled = false
     }
 }
-
-typealias ChartLineData = LineData

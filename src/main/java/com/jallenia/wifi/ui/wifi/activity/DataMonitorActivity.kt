@@ -12,12 +12,12 @@ import com.jallenia.wifi.databinding.ActivityDataMonitorBinding
 import com.jallenia.wifi.dialog.DataPerDialog
 import com.csxa.signalkeys.R
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
 import java.util.Date
 import java.util.Timer
 import unnamed.BackClickListener
 import unnamed.ChartCallback
 import unnamed.ChartDataSet
-import unnamed.ChartLineData
 import unnamed.ChartTypeTabListener
 import unnamed.CoroutineBuilders
 import kotlinx.coroutines.Dispatchers
@@ -150,7 +150,7 @@ class DataMonitorActivity : AdBaseActivity<BaseViewModel<*>, ActivityDataMonitor
         dataSets.add(trafficDataSet)
         dataSets.add(wifiDataSet)
 
-        val data = ChartLineData(dataSets)
+        val data = LineData(dataSets)
 
         val xAxis = mDataBinding.chart.getXAxis()
         val leftAxis = mDataBinding.chart.getAxisLeft()
