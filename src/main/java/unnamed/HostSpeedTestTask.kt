@@ -12,9 +12,6 @@ import kotlinx.coroutines.withContext
 /** A ping row's host: its name as shown and the host pinged. */
 class SpeedTestHost(val name: String, val host: String)
 
-/** The tool library's ping rows have the same hosts. */
-typealias LibSpeedTestHost = SpeedTestHost
-
 /** Pings [host] once (a lookup failure or 2 s without answer is -1) and hands the time in ms to [callback] on the main thread. */
 class HostSpeedTestTask(val kind: Int, val host: String, val callback: SpeedTestCallback) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -24,9 +21,6 @@ class HostSpeedTestTask(val kind: Int, val host: String, val callback: SpeedTest
         withContext(Dispatchers.Main) { callback(millis) }
     }
 }
-
-/** The tool library's ping rows ping the same way. */
-typealias LibHostSpeedTestTask = HostSpeedTestTask
 
 /** A ping row's answer: the animation stops and hides, the row shows the time ("超时" when none came). */
 class SpeedTestCallback(

@@ -322,7 +322,7 @@ class ItemClickListener(
                                         speedView.visibility = View.INVISIBLE
                                     }
                                     val host =
-                                        (testSpeedLibActivity.pingList[clickPosition] as LibSpeedTestHost).host
+                                        (testSpeedLibActivity.pingList[clickPosition] as SpeedTestHost).host
                                     val resultCallback = SpeedTestCallback(
                                         testSpeedLibActivity,
                                         clickPosition,
@@ -331,7 +331,7 @@ class ItemClickListener(
                                         2
                                     )
                                     CoroutineScope(Dispatchers.IO).launch(
-                                        block = LibHostSpeedTestTask(1, host, resultCallback)
+                                        block = HostSpeedTestTask(1, host, resultCallback)
                                     )
                                 }
                             }
