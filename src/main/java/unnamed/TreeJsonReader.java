@@ -165,7 +165,7 @@ public final class TreeJsonReader extends JsonReaderBase {
     public final void expect(final int n) {
         if (this.peek() != n) {
             // peek is called a second time only to describe the token actually found.
-            throw new IllegalStateException("Expected " + Preconditions.describe(n) + " but was " + Preconditions.describe(this.peek()) + this.pathSuffix());
+            throw new IllegalStateException("Expected " + JsonTokenNames.describe(n) + " but was " + JsonTokenNames.describe(this.peek()) + this.pathSuffix());
         }
     }
 
@@ -193,7 +193,7 @@ public final class TreeJsonReader extends JsonReaderBase {
             }
             return asString;
         }
-        throw new IllegalStateException("Expected " + Preconditions.describe(6) + " but was " + Preconditions.describe(peek) + this.pathSuffix());
+        throw new IllegalStateException("Expected " + JsonTokenNames.describe(6) + " but was " + JsonTokenNames.describe(peek) + this.pathSuffix());
     }
 
     @Override
@@ -282,7 +282,7 @@ public final class TreeJsonReader extends JsonReaderBase {
     public double nextDouble() {
         final int peek = this.peek();
         if (peek != 7 && peek != 6) {
-            throw new IllegalStateException("Expected " + Preconditions.describe(7) + " but was " + Preconditions.describe(peek) + this.pathSuffix());
+            throw new IllegalStateException("Expected " + JsonTokenNames.describe(7) + " but was " + JsonTokenNames.describe(peek) + this.pathSuffix());
         }
         // The value is peeked and not popped, so a rejected NaN or infinity stays on the stack.
         final double asDouble = ((JsonPrimitive) this.peekStack()).getAsDouble();
@@ -313,7 +313,7 @@ public final class TreeJsonReader extends JsonReaderBase {
             }
             return asLong;
         }
-        throw new IllegalStateException("Expected " + Preconditions.describe(7) + " but was " + Preconditions.describe(peek) + this.pathSuffix());
+        throw new IllegalStateException("Expected " + JsonTokenNames.describe(7) + " but was " + JsonTokenNames.describe(peek) + this.pathSuffix());
     }
 
     @Override
@@ -329,7 +329,7 @@ public final class TreeJsonReader extends JsonReaderBase {
             }
             return asInt;
         }
-        throw new IllegalStateException("Expected " + Preconditions.describe(7) + " but was " + Preconditions.describe(peek) + this.pathSuffix());
+        throw new IllegalStateException("Expected " + JsonTokenNames.describe(7) + " but was " + JsonTokenNames.describe(peek) + this.pathSuffix());
     }
 
     @Override

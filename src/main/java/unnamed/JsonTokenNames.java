@@ -5,8 +5,8 @@ import com.google.gson.stream.JsonToken;
 /**
  * The name of a JSON token held as its JsonToken ordinal plus one.
  */
-public final class Preconditions {
-    private Preconditions() {
+public final class JsonTokenNames {
+    private JsonTokenNames() {
     }
 
     public static String describe(int token) {
