@@ -15,7 +15,7 @@ import java.util.Map;
  * below its iterator, and pathNames and pathIndices are stored at that iterator's slot.
  */
 public final class TreeJsonReader extends JsonReaderBase {
-    public static final UnusedReaderLock UNUSED_READER;
+    public static final UnreadableReader UNUSED_READER;
     public static final Object CLOSED_SENTINEL;
     public Object[] stack;
     public int stackSize;
@@ -340,7 +340,7 @@ public final class TreeJsonReader extends JsonReaderBase {
     }
 
     static {
-        UNUSED_READER = new UnusedReaderLock();
+        UNUSED_READER = new UnreadableReader();
         CLOSED_SENTINEL = new Object();
     }
 }
