@@ -46,7 +46,7 @@ class BackClickListener(private val activity: DataMonitorActivity, private val i
 }
 
 /** The usage-access dialog's buttons: 14 opens the usage-access settings, 15 leaves the data monitor. */
-class DataPerCallback(private val activity: DataMonitorActivity, private val index: Int) : () -> Unit {
+class UsageAccessDialogAction(private val activity: DataMonitorActivity, private val index: Int) : () -> Unit {
     override fun invoke() {
         if (index == 14) activity.startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)) else activity.finish()
     }

@@ -175,8 +175,8 @@ public final class PermissionDialogHandler implements PermissionListener {
                     // second DataPerDialog is shown under the tag "DataMonitor".
                     if (!PermissionUtil.hasUsageAccess(activity)) {
                         DataPerDialog dataPermissionDialog = new DataPerDialog(activity);
-                        dataPermissionDialog.onConfirm = new DataPerCallback(activity, 14);
-                        dataPermissionDialog.onCancel = new DataPerCallback(activity, 15);
+                        dataPermissionDialog.onConfirm = new UsageAccessDialogAction(activity, 14);
+                        dataPermissionDialog.onCancel = new UsageAccessDialogAction(activity, 15);
                         FragmentManager activity2 = activity.getSupportFragmentManager();
                         dataPermissionDialog.show(activity2, "DataMonitor");
                     }

@@ -21,7 +21,7 @@ import unnamed.ChartDataSet
 import unnamed.ChartTypeTabListener
 import unnamed.CoroutineBuilders
 import kotlinx.coroutines.Dispatchers
-import unnamed.DataPerCallback
+import unnamed.UsageAccessDialogAction
 import unnamed.PermissionDialogHandler
 import unnamed.PermissionDialogs
 import unnamed.PermissionRequest
@@ -238,8 +238,8 @@ class DataMonitorActivity : AdBaseActivity<BaseViewModel<*>, ActivityDataMonitor
         } else {
             if (!PermissionUtil.hasUsageAccess(this)) {
                 val dialog = DataPerDialog(this)
-                dialog.onConfirm = DataPerCallback(this, 14)
-                dialog.onCancel = DataPerCallback(this, 15)
+                dialog.onConfirm = UsageAccessDialogAction(this, 14)
+                dialog.onCancel = UsageAccessDialogAction(this, 15)
                 dialog.show(supportFragmentManager, "DataMonitor")
             }
         }
