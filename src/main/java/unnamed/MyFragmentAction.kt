@@ -40,7 +40,7 @@ class MyFragmentAction(
     fun performAction() {
         when (actionIndex) {
             0 -> {
-                EventBus.getDefault().post(SignalEvent(0))
+                EventBus.getDefault().post(WifiDialogs(0))
                 // The timestamp is saved before it is read back, so the read returns this same
                 // time.
                 MMKVUtil.save("clockInTime", System.currentTimeMillis())
@@ -80,7 +80,7 @@ class MyFragmentAction(
             else-> {
                 // The tips dialog is shown before the permission request and handed to the
                 // callback.
-                val dialog = SignalEvent.showStorageTipsDialog(fragment.requireActivity(), 1)
+                val dialog = WifiDialogs.showStorageTipsDialog(fragment.requireActivity(), 1)
                 PermissionMediator(fragment.requireActivity())
                     .permissions(
                         "android.permission.WRITE_EXTERNAL_STORAGE",

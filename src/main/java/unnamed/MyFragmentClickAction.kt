@@ -40,7 +40,7 @@ class MyFragmentClickAction(
                 intent.putExtra("execution", 0)
                 fragment.context?.startActivity(intent)
             }
-            7 -> SignalEvent.startIpActivity(fragment.requireContext(), PageType.IP)
+            7 -> WifiDialogs.startIpActivity(fragment.requireContext(), IpQueryType.IP)
             else -> {
                 val activity = fragment.requireActivity()
                 val onSave = MyFragmentAction(fragment, 3)

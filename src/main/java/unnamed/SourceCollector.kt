@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.first
  */
 suspend fun collectSource(source: Source, collector: Collector, input: Input, initialValue: Any?) {
     when {
-        source === SignalEvent.DEFAULT_DISPATCHER -> collector.collect(input)
-        source === SignalEvent.IO_DISPATCHER -> {
+        source === WifiDialogs.DEFAULT_DISPATCHER -> collector.collect(input)
+        source === WifiDialogs.IO_DISPATCHER -> {
             // Wait for the first matching value before collecting
             (input as DispatcherProvider).getDispatcher().first { positiveCheckBlock(it) }
             collector.collect(input)

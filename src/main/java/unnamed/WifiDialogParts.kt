@@ -10,14 +10,8 @@ import com.jallenia.wifi.databinding.DialogPasswordManagerBinding
 import java.util.Timer
 import java.util.TimerTask
 
-/** WifiDialogs under the name some callers use. */
-typealias SignalEvent = WifiDialogs
-
 /** The kind of query the IP screen opens for. */
 enum class IpQueryType { IP }
-
-/** IpQueryType under the name some callers use. */
-typealias PageType = IpQueryType
 
 /** Marker supertypes of WifiDialogs' own instances, with no members of their own. */
 interface EmptyState {
