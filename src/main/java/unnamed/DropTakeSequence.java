@@ -25,7 +25,7 @@ public final class DropTakeSequence implements Sequence, kotlin.sequences.DropTa
             this.sequence = sequence;
             this.count = i;
             if (i < 0) {
-                throw new IllegalArgumentException(StringConcat.concat("count must be non-negative, but was ", i, '.').toString());
+                throw new IllegalArgumentException("count must be non-negative, but was " + i + '.');
             }
             return;
         }
@@ -33,7 +33,7 @@ public final class DropTakeSequence implements Sequence, kotlin.sequences.DropTa
         this.sequence = sequence;
         this.count = i;
         if (i < 0) {
-            throw new IllegalArgumentException(StringConcat.concat("count must be non-negative, but was ", i, '.').toString());
+            throw new IllegalArgumentException("count must be non-negative, but was " + i + '.');
         }
     }
 
