@@ -93,7 +93,7 @@ public final class SpeedTestLambda extends Lambda implements Function2 {
                 handleSpeedEvent((SpeedTestResult) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                SubscribeScope subscribeScope = (SubscribeScope) obj;
+                MainThreadTicker subscribeScope = (MainThreadTicker) obj;
                 long longValue = ((Number) obj2).longValue();
                 Intrinsics.checkNotNullParameter(subscribeScope, "$this$subscribe");
                 NetSafeActivity netSafeActivity = (NetSafeActivity) obj3;

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.csxa.signalkeys.R
 import unnamed.SpeedTestLambda
-import unnamed.SubscribeScope
+import unnamed.MainThreadTicker
 
 /** The network safety optimisation: the percent counts to 100, its steps tick off at 30 and 60. */
 class NetSafeActivity : AppCompatActivity() {
@@ -19,7 +19,7 @@ class NetSafeActivity : AppCompatActivity() {
     @JvmField
     var icon60: ImageView? = null
 
-    private val ticker = SubscribeScope(50, 100, SpeedTestLambda(this, 3))
+    private val ticker = MainThreadTicker(50, 100, SpeedTestLambda(this, 3))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

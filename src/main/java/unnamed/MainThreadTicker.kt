@@ -4,10 +4,10 @@ import android.os.Handler
 import android.os.Looper
 
 /** A ticker on the main thread: hands [onTick] the counts 0 to [end], one every [period] ms, until [cancel]. */
-class SubscribeScope(
+class MainThreadTicker(
     private val period: Long,
     private val end: Long,
-    private val onTick: (SubscribeScope, Long) -> Any?,
+    private val onTick: (MainThreadTicker, Long) -> Any?,
 ) : Runnable {
     private val handler = Handler(Looper.getMainLooper())
     private var count = 0L
