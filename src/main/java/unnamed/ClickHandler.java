@@ -251,8 +251,8 @@ public final class ClickHandler implements View.OnClickListener {
                     View findViewById2 = inflate.findViewById(R.id.tv_continue);
                     // The tip text includes the remaining seconds, e.g. 12 for 12 seconds left.
                     textView.setText("观看视频" + intValue + "s后即可获得奖励");
-                    findViewById.setOnClickListener(new ClickListener(dialog, giveUpAction, 8));
-                    findViewById2.setOnClickListener(new ClickListener(dialog, continueAction, 9));
+                    findViewById.setOnClickListener(new DialogButtonListener(dialog, giveUpAction, 8));
+                    findViewById2.setOnClickListener(new DialogButtonListener(dialog, continueAction, 9));
                     dialog.setContentView(inflate);
                     Window window = dialog.getWindow();
                     if (window != null) {

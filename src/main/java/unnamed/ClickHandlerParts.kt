@@ -37,7 +37,7 @@ class RewardDialogAction(private val activity: LocalRewardActivity, private val 
 }
 
 /** A dialog's button: closes the dialog, then runs [action]. */
-class ClickListener(private val dialog: Dialog, private val action: () -> Any?, kind: Int) : View.OnClickListener {
+class DialogButtonListener(private val dialog: Dialog, private val action: () -> Any?, kind: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         dialog.dismiss()
         action()
