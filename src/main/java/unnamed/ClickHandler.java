@@ -53,9 +53,12 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.CharRange;
+import kotlin.ranges.IntRange;
 import xyz.doikki.videoplayer.player.BaseVideoView;
 
 /**
@@ -177,15 +180,15 @@ public final class ClickHandler implements View.OnClickListener {
                         letters = ListUtils.plus(upperCase, (Collection) (Object) lowerCase);
                     } else {
                         letters = new ArrayList();
-                        CollectionUtils.addAll(lowerCase, letters);
-                        CollectionUtils.addAll(upperCase, letters);
+                        CollectionsKt.addAll(letters, lowerCase);
+                        CollectionsKt.addAll(letters, upperCase);
                     }
                     ArrayList characters = ListUtils.plus(new CharRange('0', '9'), letters);
                     // Positions 1..passwordLength give exactly passwordLength draws, e.g. option8 gives 8 characters.
-                    IntStepProgression positions = new IntSpan(1, passwordLength, 1);
+                    IntRange positions = new IntRange(1, passwordLength);
                     ArrayList indexes = new ArrayList(IterableUtils.sizeOf(positions));
-                    IntCursor cursor = positions.iterator();
-                    while (cursor.hasNext) {
+                    IntIterator cursor = positions.iterator();
+                    while (cursor.hasNext()) {
                         cursor.nextInt();
                         // nextInt(size) returns an index in [0, size), so every draw is a valid
                         // position in the pool.
@@ -248,8 +251,8 @@ public final class ClickHandler implements View.OnClickListener {
                     View continueView = dialogView.findViewById(R.id.tv_continue);
                     // The tip text includes the remaining seconds, e.g. 12 for 12 seconds left.
                     textView.setText("观看视频" + secondsLeft + "s后即可获得奖励");
-                    giveUpView.setOnClickListener(new ClickListener(dialog, giveUpAction, 8));
-                    continueView.setOnClickListener(new ClickListener(dialog, continueAction, 9));
+                    giveUpView.setOnClickListener(new DialogButtonListener(dialog, giveUpAction, 8));
+                    continueView.setOnClickListener(new DialogButtonListener(dialog, continueAction, 9));
                     dialog.setContentView(dialogView);
                     Window window = dialog.getWindow();
                     if (window != null) {

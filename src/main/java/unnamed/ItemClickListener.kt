@@ -324,7 +324,7 @@ class ItemClickListener(
                                         speedView.visibility = View.INVISIBLE
                                     }
                                     val host =
-                                        (testSpeedLibActivity.pingList[clickPosition] as LibSpeedTestHost).host
+                                        (testSpeedLibActivity.pingList[clickPosition] as SpeedTestHost).host
                                     val resultCallback = SpeedTestCallback(
                                         testSpeedLibActivity,
                                         clickPosition,
@@ -333,7 +333,7 @@ class ItemClickListener(
                                         2
                                     )
                                     CoroutineScope(Dispatchers.IO).launch(
-                                        block = LibHostSpeedTestTask(1, host, resultCallback)
+                                        block = HostSpeedTestTask(1, host, resultCallback)
                                     )
                                 }
                             }

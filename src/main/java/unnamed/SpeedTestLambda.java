@@ -75,23 +75,23 @@ public final class SpeedTestLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(dismiss, "dismiss");
                 ScopeHolder scopeHolder = (ScopeHolder) this.receiver;
                 if (booleanValue) {
-                    ClickAction2 clickAction2 = new ClickAction2(0, dismiss);
+                    DismissAction dismissAction = new DismissAction(0, dismiss);
                     // Called only so that a null scopeHolder throws NullPointerException here,
                     // before its fields are read.
                     scopeHolder.getClass();
-                    ActionWrapper actionWrapper = new ActionWrapper(clickAction2, scopeHolder.config, scopeHolder.observer, 1);
+                    ActionWrapper actionWrapper = new ActionWrapper(dismissAction, scopeHolder.config, scopeHolder.observer, 1);
                     FlowDispatcher.dispatch(2, scopeHolder.config.dispatcher, new ResultMapper(actionWrapper, 2), new ErrorHandler(actionWrapper, 0));
                 } else {
-                    ClickAction2 clickAction22 = new ClickAction2(1, dismiss);
+                    DismissAction dismissAction = new DismissAction(1, dismiss);
                     scopeHolder.getClass();
-                    FlowDispatcher.dispatch(2, scopeHolder.config.dispatcher, new CollectAction(3, clickAction22, scopeHolder.config, scopeHolder.observer), new ActionWrapper(clickAction22, scopeHolder.config, scopeHolder.observer, 0));
+                    FlowDispatcher.dispatch(2, scopeHolder.config.dispatcher, new CollectAction(3, dismissAction, scopeHolder.config, scopeHolder.observer), new ActionWrapper(dismissAction, scopeHolder.config, scopeHolder.observer, 0));
                 }
                 return unit;
             case 2:
                 handleSpeedEvent((SpeedTestResult) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                SubscribeScope subscribeScope = (SubscribeScope) obj;
+                MainThreadTicker subscribeScope = (MainThreadTicker) obj;
                 long longValue = ((Number) obj2).longValue();
                 Intrinsics.checkNotNullParameter(subscribeScope, "$this$subscribe");
                 NetSafeActivity netSafeActivity = (NetSafeActivity) this.receiver;
@@ -604,7 +604,7 @@ public final class SpeedTestLambda extends Lambda implements Function2 {
                     // runs, and the action view is finally hidden (8 is GONE).
                     case 9:
                         ((ActivitySpeedTestBinding) speedTestActivity.getMDataBinding()).actionView.setCompoundDrawables(ResourcesCompat.getDrawable(speedTestActivity.getResources(), R.drawable.icon_see_video_white, null), null, null, null);
-                        ((ActivitySpeedTestBinding) speedTestActivity.getMDataBinding()).actionView.setPadding(ErrorReporter.dp(20, speedTestActivity), 0, 0, ErrorReporter.dp(10, speedTestActivity));
+                        ((ActivitySpeedTestBinding) speedTestActivity.getMDataBinding()).actionView.setPadding(DpConverter.dp(20, speedTestActivity), 0, 0, DpConverter.dp(10, speedTestActivity));
                         ((ActivitySpeedTestBinding) speedTestActivity.getMDataBinding()).progressView.setPercent(0);
                         LogUtil.INSTANCE.e("网络测速完成: " + speedTestResult);
                         SpeedTestActivity.resetUi(speedTestActivity);

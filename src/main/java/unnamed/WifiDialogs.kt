@@ -52,6 +52,9 @@ import java.security.MessageDigest
 import java.util.Timer
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
 import okhttp3.ResponseBody
 import okio.Buffer
 import retrofit2.Converter
@@ -705,8 +708,8 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
 
         // 将当前的名称标记转为值标记
         @JvmStatic
-        fun promoteName(reader: TokenReader) {
-            if (reader is TreeTokenReader) {
+        fun promoteName(reader: JsonReaderBase) {
+            if (reader is TreeJsonReader) {
                 reader.expect(5)
                 // The tree reader keeps an entry iterator on its stack. The value is pushed first
                 // and the key last, so the key is read first as a JsonPrimitive string, before the
@@ -958,12 +961,12 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
         }
 
         @JvmStatic
-        fun collectAsync(call: ApiCall, callback: ResultCallback): CatchingFlow {
+        fun collectAsync(call: ApiCall, callback: ResultCallback): Flow<Any?> {
             val dispatcher = Dispatchers.IO
             val emitter = RequestEmitter(call, callback, null)
-            val flow = FlowSupport.flowOnDispatcher(BlockFlow(emitter), dispatcher)
+            val flow = BlockFlow(emitter).flowOn(dispatcher)
             val errorHandler = ErrorHandler(null)
-            return CatchingFlow(flow, errorHandler)
+            return flow.catch(errorHandler)
         }
 
         @JvmStatic

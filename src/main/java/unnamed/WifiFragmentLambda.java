@@ -50,7 +50,7 @@ public final class WifiFragmentLambda extends Lambda implements Function1 {
                 // skipped, but the dialog event below is still posted.
                 if (context != null) {
                     MobclickAgent.onEvent(context, "wifi_connect", KoinPropertyUtilsKt.getChannel());
-                    // If starting the launch throws, the failure goes to ErrorReporter, so it
+                    // If starting the launch throws, the failure is caught and dropped, so it
                     // cannot stop the dialog post.
                     try {
                         CoroutineBuilders.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), 0, new AnalyticsEvent("1", "wifi_connect", null), 2);

@@ -12,16 +12,16 @@ import com.jallenia.wifi.databinding.ActivityDataMonitorBinding
 import com.jallenia.wifi.dialog.DataPerDialog
 import com.csxa.signalkeys.R
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
 import java.util.Date
 import java.util.Timer
 import unnamed.BackClickListener
 import unnamed.ChartCallback
 import unnamed.ChartDataSet
-import unnamed.ChartLineData
 import unnamed.ChartTypeTabListener
 import unnamed.CoroutineBuilders
 import kotlinx.coroutines.Dispatchers
-import unnamed.DataPerCallback
+import unnamed.UsageAccessDialogAction
 import unnamed.PermissionDialogHandler
 import unnamed.PermissionDialogs
 import unnamed.PermissionRequest
@@ -150,7 +150,7 @@ class DataMonitorActivity : AdBaseActivity<BaseViewModel<*>, ActivityDataMonitor
         dataSets.add(trafficDataSet)
         dataSets.add(wifiDataSet)
 
-        val data = ChartLineData(dataSets)
+        val data = LineData(dataSets)
 
         val xAxis = mDataBinding.chart.getXAxis()
         val leftAxis = mDataBinding.chart.getAxisLeft()
@@ -238,8 +238,8 @@ class DataMonitorActivity : AdBaseActivity<BaseViewModel<*>, ActivityDataMonitor
         } else {
             if (!PermissionUtil.hasUsageAccess(this)) {
                 val dialog = DataPerDialog(this)
-                dialog.onConfirm = DataPerCallback(this, 14)
-                dialog.onCancel = DataPerCallback(this, 15)
+                dialog.onConfirm = UsageAccessDialogAction(this, 14)
+                dialog.onCancel = UsageAccessDialogAction(this, 15)
                 dialog.show(supportFragmentManager, "DataMonitor")
             }
         }

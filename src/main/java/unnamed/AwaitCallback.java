@@ -4,6 +4,7 @@ import java.lang.reflect.Method;
 
 import kotlin.KotlinNullPointerException;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.HttpException;
@@ -14,11 +15,11 @@ import retrofit2.Response;
  * The callback of Retrofit's await: resumes the continuation with the body of a successful
  * response, and with an error otherwise.
  */
-public final class JsonException implements Callback {
-    public final CancellableContinuation continuation;
+public final class AwaitCallback implements Callback {
+    public final CancellableContinuationImpl continuation;
     public final int kind;
 
-    public JsonException(CancellableContinuation continuation, int kind) {
+    public AwaitCallback(CancellableContinuationImpl continuation, int kind) {
         this.continuation = continuation;
         this.kind = kind;
     }
@@ -30,7 +31,7 @@ public final class JsonException implements Callback {
         } else if (response.body() != null) {
             continuation.resumeWith(response.body());
         } else {
-            Method method = ((Invocation) call.request().tag(Invocation.class)).method();
+            Method method = call.request().tag(Invocation.class).method();
             continuation.resumeWith(ResultKt.createFailure(new KotlinNullPointerException("Response from "
                     + method.getDeclaringClass().getName() + '.' + method.getName()
                     + " was null but response body type was declared as non-null")));
