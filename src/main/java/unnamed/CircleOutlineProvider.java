@@ -36,7 +36,7 @@ public final class CircleOutlineProvider extends ViewOutlineProvider{
             case 0:
                 CircleImageView  circleImageView3 = (CircleImageView)imageView;
                 Rect rect = new Rect();
-                circleImageView3.SQAdq9NY1R.roundOut(rect);
+                circleImageView3.borderRect.roundOut(rect);
                 // The radius is half the rounded-out width; for example, a 100×100 rect gives
                 // radius 50, a full circle. A non-square rect gives a rounded rectangle instead.
                 outline.setRoundRect(rect, (float)rect.width() / 2.0F);
@@ -48,7 +48,7 @@ public final class CircleOutlineProvider extends ViewOutlineProvider{
                     ViewOutlineProvider.BACKGROUND.getOutline(view, outline);
                 } else {
                     Rect bounds = new Rect();
-                    circleImageView.SQAdq9NY1R.roundOut(bounds);
+                    circleImageView.borderRect.roundOut(bounds);
                     outline.setRoundRect(bounds, (float)bounds.width() / 2.0F);
                 }
                 break;

@@ -9,8 +9,8 @@ import android.util.AttributeSet;
 import unnamed.CircleOutlineProvider;
 
 public class CircleImageView extends androidx.appcompat.widget.AppCompatImageView {
-    /** The drawable's bounds, the square the circle fills, kept up to date with the view's size. */
-    public final RectF SQAdq9NY1R = new RectF();
+    /** The border's bounds, the square the circle fills, kept up to date with the view's size. */
+    public final RectF borderRect = new RectF();
 
     public CircleImageView(Context context) {
         this(context, null);
@@ -28,7 +28,7 @@ public class CircleImageView extends androidx.appcompat.widget.AppCompatImageVie
         int width = w - getPaddingLeft() - getPaddingRight(), height = h - getPaddingTop() - getPaddingBottom();
         float side = Math.min(width, height);
         float left = getPaddingLeft() + (width - side) / 2f, top = getPaddingTop() + (height - side) / 2f;
-        SQAdq9NY1R.set(left, top, left + side, top + side);
+        borderRect.set(left, top, left + side, top + side);
         invalidateOutline();
     }
 }

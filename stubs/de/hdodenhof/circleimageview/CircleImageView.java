@@ -12,7 +12,7 @@ import unnamed.CircleOutlineProvider;
 
 public class CircleImageView extends ImageView {
     /** The square the circle fills, kept up to date with the view's size. */
-    public final RectF SQAdq9NY1R = new RectF();
+    public final RectF borderRect = new RectF();
     /** When set, the view is not made round: its outline is its background's. */
     public boolean OLV;
 
@@ -32,7 +32,7 @@ public class CircleImageView extends ImageView {
         int width = w - getPaddingLeft() - getPaddingRight(), height = h - getPaddingTop() - getPaddingBottom();
         float side = Math.min(width, height);
         float left = getPaddingLeft() + (width - side) / 2f, top = getPaddingTop() + (height - side) / 2f;
-        SQAdq9NY1R.set(left, top, left + side, top + side);
+        borderRect.set(left, top, left + side, top + side);
         invalidateOutline();
     }
 }
