@@ -6,7 +6,8 @@ import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
  * Forwards one listener event that carries eventTime and eventName. Mode 0 calls
- * AnalyticsCollector.aA; any other mode calls AnalyticsCollector.Lmd1nAGZb.
+ * AnalyticsCollector.notifyAudioDecoderReleased; any other mode calls
+ * AnalyticsCollector.notifyVideoDecoderReleased.
  */
 public final class AnalyticsEventAction implements ListenerSet.Event {
     public final AnalyticsListener.EventTime eventTime;
@@ -28,10 +29,10 @@ public final class AnalyticsEventAction implements ListenerSet.Event {
         AnalyticsListener analyticsListener = (AnalyticsListener) obj;
         switch (i) {
             case 0:
-                AnalyticsCollector.aA(eventTime2, str, analyticsListener);
+                AnalyticsCollector.notifyAudioDecoderReleased(eventTime2, str, analyticsListener);
                 return;
             default:
-                AnalyticsCollector.Lmd1nAGZb(eventTime2, str, analyticsListener);
+                AnalyticsCollector.notifyVideoDecoderReleased(eventTime2, str, analyticsListener);
                 return;
         }
     }

@@ -1,16 +1,16 @@
 // Stand-in for ExoPlayer 2's AnalyticsCollector (com.google.android.exoplayer2, not served; no player
-// reports here): the two event bodies its callers reach by scrambled names, each telling one
-// listener that a decoder was released.
+// reports here): the two event bodies its callers reach, each telling one listener that a decoder
+// was released.
 package com.google.android.exoplayer2.analytics;
 
 public class AnalyticsCollector {
     /** The audio decoder named decoderName was released. */
-    public static void aA(AnalyticsListener.EventTime eventTime, String decoderName, AnalyticsListener listener) {
+    public static void notifyAudioDecoderReleased(AnalyticsListener.EventTime eventTime, String decoderName, AnalyticsListener listener) {
         listener.onAudioDecoderReleased(eventTime, decoderName);
     }
 
     /** The video decoder named decoderName was released. */
-    public static void Lmd1nAGZb(AnalyticsListener.EventTime eventTime, String decoderName, AnalyticsListener listener) {
+    public static void notifyVideoDecoderReleased(AnalyticsListener.EventTime eventTime, String decoderName, AnalyticsListener listener) {
         listener.onVideoDecoderReleased(eventTime, decoderName);
     }
 }
