@@ -14,25 +14,22 @@ public final class AnalyticsEventAction implements ListenerSet.Event {
     public final String eventName;
     public final int mode;
 
-    public AnalyticsEventAction(AnalyticsListener.EventTime eventTime2, String str, int i) {
-        this.mode = i;
-        this.eventTime = eventTime2;
-        this.eventName = str;
+    public AnalyticsEventAction(AnalyticsListener.EventTime eventTime, String eventName, int mode) {
+        this.mode = mode;
+        this.eventTime = eventTime;
+        this.eventName = eventName;
     }
 
     @Override
     public final void invoke(Object obj) {
-        int i = this.mode;
-        AnalyticsListener.EventTime eventTime2 = this.eventTime;
-        String str = this.eventName;
         // Each listener in the set arrives as obj and must be an AnalyticsListener.
         AnalyticsListener analyticsListener = (AnalyticsListener) obj;
-        switch (i) {
+        switch (this.mode) {
             case 0:
-                AnalyticsCollector.notifyAudioDecoderReleased(eventTime2, str, analyticsListener);
+                AnalyticsCollector.notifyAudioDecoderReleased(this.eventTime, this.eventName, analyticsListener);
                 return;
             default:
-                AnalyticsCollector.notifyVideoDecoderReleased(eventTime2, str, analyticsListener);
+                AnalyticsCollector.notifyVideoDecoderReleased(this.eventTime, this.eventName, analyticsListener);
                 return;
         }
     }
