@@ -18,10 +18,10 @@ public final class CircleOutlineProvider extends ViewOutlineProvider{
     public final ImageView imageView;
 
     public CircleOutlineProvider(de.hdodenhof.circleimageview.CircleImageView circleImageView){
-        this((ImageView) circleImageView,1);
+        this(circleImageView,1);
     }
     public CircleOutlineProvider(CircleImageView circleImageView){
-        this((ImageView) circleImageView,0);
+        this(circleImageView,0);
     }
     public CircleOutlineProvider(ImageView imageView, int mode){
         super();
@@ -34,9 +34,9 @@ public final class CircleOutlineProvider extends ViewOutlineProvider{
     public final void getOutline(View view, Outline outline) {
         switch (mode){
             case 0:
-                CircleImageView  circleImageView3 = (CircleImageView)imageView;
+                CircleImageView  circleView = (CircleImageView)imageView;
                 Rect rect = new Rect();
-                circleImageView3.borderRect.roundOut(rect);
+                circleView.borderRect.roundOut(rect);
                 // The radius is half the rounded-out width; for example, a 100×100 rect gives
                 // radius 50, a full circle. A non-square rect gives a rounded rectangle instead.
                 outline.setRoundRect(rect, (float)rect.width() / 2.0F);
