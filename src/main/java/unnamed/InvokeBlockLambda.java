@@ -15,15 +15,15 @@ public final class InvokeBlockLambda extends SuspendLambda implements Function2<
     public final Function2 block;
     public final Callback installer;
 
-    public InvokeBlockLambda(Function2 function2, Callback callback, Continuation h68num) {
-        super(2, h68num);
-        this.block = function2;
-        this.installer = callback;
+    public InvokeBlockLambda(Function2 block, Callback installer, Continuation completion) {
+        super(2, completion);
+        this.block = block;
+        this.installer = installer;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation h68num) {
-        return new InvokeBlockLambda(this.block, this.installer, h68num);
+    public final Continuation create(Object obj, Continuation completion) {
+        return new InvokeBlockLambda(this.block, this.installer, completion);
     }
 
     /**
