@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import okhttp3.Call;
 import retrofit2.CallAdapter;
@@ -24,7 +23,6 @@ public final class SuspendRetrofitServiceMethod extends HttpServiceMethod {
             adapt.enqueue(new JsonException(cancellableContinuation, 0));
             // This is either the result right away or the suspended marker.
             final Object result = cancellableContinuation.getResult();
-            final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
             return result;
         }
         catch (final Exception ex) {
