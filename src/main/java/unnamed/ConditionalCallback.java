@@ -78,7 +78,6 @@ public final class ConditionalCallback extends Lambda implements Function0 {
                 function0.invoke();
                 return;
             case 5:
-                PermissionHelper permissionHelper = PermissionHelper.INSTANCE;
                 NetworkUtil networkUtil2 = NetworkUtil.INSTANCE;
                 LocationUtil locationUtil = LocationUtil.INSTANCE;
                 // Both are required, so mobile data with GPS on still fails and shows the toast

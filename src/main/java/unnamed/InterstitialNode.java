@@ -21,7 +21,6 @@ public final class InterstitialNode implements Step {
     public void execute(final StepChain observerRef) {
         Intrinsics.checkNotNullParameter(observerRef, "workFlow");
         AdLogger.log("CJAdSdk.WorkFlow", "InterstitialNode enter.");
-        final DispatchScope scope = FlowDispatcher.SCOPE;
         // The action holds both this node and the flow reference passed in.
         final PermissionRequestAction action = new PermissionRequestAction(10, this, observerRef);
         // No extra argument goes with the activity.

@@ -60,7 +60,6 @@ public final class NetWorkActivityAction extends Lambda implements Function0 {
             // layout before startCheck runs, and the flag is set afterwards.
             default: {
                 activity.findViewById(R.id.ll_net_work_finsh).setVisibility(View.GONE);
-                final int mode = NetWorkActivity.checkMode;
                 ((ActivityNetWorkBinding) activity.getMDataBinding()).lvContent.setVisibility(View.VISIBLE);
                 ((ActivityNetWorkBinding) activity.getMDataBinding()).ivBg.setVisibility(View.GONE);
                 activity.startCheck();

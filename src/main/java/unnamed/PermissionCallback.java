@@ -19,7 +19,6 @@ public final class PermissionCallback implements AdBaseActivity.RequestPermissio
 
     @Override // com.jallenia.base.base.AdBaseActivity.RequestPermissionCallback
     public final void onAllGrant() {
-        int i = SignalEnhanceActivity.REQUEST_NONE;
         this.activity.startOptimization();
     }
 

@@ -17,7 +17,6 @@ import com.jallenia.wifi.ui.wifi.activity.NoiseCheckActivity;
 import com.jallenia.wifi.ui.wifi.fragment.TabDataMonitorFragment;
 import com.csxa.signalkeys.R;
 import com.didichuxing.doraemonkit.util.ToastUtils;
-import com.hncj.android.tools.calendar.TrafficCalendarFragment;
 
 import java.util.ArrayList;
 
@@ -185,7 +184,6 @@ public final class PermissionDialogHandler implements PermissionListener {
             case 1:
                 {
                     NetWorkActivity netWorkActivity = (NetWorkActivity) this.target;
-                    int sizeState = NetWorkActivity.stateFlag;
                     // Loading is cleared before the prompt closes.
                     netWorkActivity.setLoading(false);
                     this.dialog.dismiss();
@@ -202,7 +200,6 @@ public final class PermissionDialogHandler implements PermissionListener {
             case 3:
                 {
                     this.dialog.dismiss();
-                    int permissionCode = PermissionUtil.permissionCode;
                     TabDataMonitorFragment fragment = (TabDataMonitorFragment) this.target;
                     FragmentActivity activity = fragment.requireActivity();
                     if (!PermissionUtil.hasUsageAccess(activity)) {
@@ -217,7 +214,6 @@ public final class PermissionDialogHandler implements PermissionListener {
             default:
                 {
                     this.dialog.dismiss();
-                    int calendarState = TrafficCalendarFragment.stateFlag;
                     FragmentActivity activity = (FragmentActivity) this.target;
                     // If the permission is still not granted, a further request goes through
                     // FlowKeys.

@@ -113,7 +113,6 @@ public final class WifiFragmentLambda extends Lambda implements Function1 {
                     ToastUtil.showToast("\u672a\u68c0\u6d4b\u5230wifi\u5217\u8868");
                     return;
                 }
-                PermissionHelper dialogHelper = PermissionHelper.INSTANCE;
                 FragmentActivity activity2 = wifiFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity(...)");
                 PermissionHelper.requestPermission(activity2, new WifiFragmentAction(wifiFragment, 0), false);
