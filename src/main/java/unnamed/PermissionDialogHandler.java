@@ -74,14 +74,14 @@ public final class PermissionDialogHandler implements PermissionListener {
                 // Unlike variants 0 and 2, the prompt is dismissed before either branch runs.
                 this.dialog.dismiss();
                 if (never) {
-                    NetWorkActivity activity8 = (NetWorkActivity) this.target;
-                    NetWorkActivityAction confirmAction = new NetWorkActivityAction(activity8, 1);
-                    NetWorkActivityAction netaction = new NetWorkActivityAction(activity8, 2);
-                    Dialog builderDialog = new Dialog(activity8);
+                    NetWorkActivity netWorkActivity = (NetWorkActivity) this.target;
+                    NetWorkActivityAction confirmAction = new NetWorkActivityAction(netWorkActivity, 1);
+                    NetWorkActivityAction finishAction = new NetWorkActivityAction(netWorkActivity, 2);
+                    Dialog builderDialog = new Dialog(netWorkActivity);
                     builderDialog.setCancelable(false);
-                    View dialogContent = LayoutInflater.from(activity8).inflate(R.layout.dialog_never_agranted, null);
+                    View dialogContent = LayoutInflater.from(netWorkActivity).inflate(R.layout.dialog_never_agranted, null);
                     ((TextView) dialogContent.findViewById(R.id.tv_confirm)).setOnClickListener(new DialogClickListener(confirmAction, builderDialog, 2));
-                    ((TextView) dialogContent.findViewById(R.id.tv_denied)).setOnClickListener(new DialogClickListener(netaction, builderDialog, 3));
+                    ((TextView) dialogContent.findViewById(R.id.tv_denied)).setOnClickListener(new DialogClickListener(finishAction, builderDialog, 3));
                     builderDialog.setContentView(dialogContent);
                     builderDialog.show();
                     Window window = builderDialog.getWindow();
@@ -94,12 +94,12 @@ public final class PermissionDialogHandler implements PermissionListener {
                 return;
             case 2:
                 if (never) {
-                    NoiseCheckActivity context3 = (NoiseCheckActivity) this.target;
-                    NoiseClickCallback callback = new NoiseClickCallback(this.dialog, context3, 3);
-                    NoiseClickCallback quitCallback = new NoiseClickCallback(this.dialog, context3, 4);
-                    Dialog neverDialog = new Dialog(context3);
+                    NoiseCheckActivity noiseActivity = (NoiseCheckActivity) this.target;
+                    NoiseClickCallback callback = new NoiseClickCallback(this.dialog, noiseActivity, 3);
+                    NoiseClickCallback quitCallback = new NoiseClickCallback(this.dialog, noiseActivity, 4);
+                    Dialog neverDialog = new Dialog(noiseActivity);
                     neverDialog.setCancelable(false);
-                    View dialogContent = LayoutInflater.from(context3).inflate(R.layout.dialog_never_noise_agranted, null);
+                    View dialogContent = LayoutInflater.from(noiseActivity).inflate(R.layout.dialog_never_noise_agranted, null);
                     ((TextView) dialogContent.findViewById(R.id.tv_confirm)).setOnClickListener(new DialogClickListener(callback, neverDialog, 0));
                     ((TextView) dialogContent.findViewById(R.id.tv_denied)).setOnClickListener(new DialogClickListener(quitCallback, neverDialog, 1));
                     neverDialog.setContentView(dialogContent);
@@ -115,14 +115,14 @@ public final class PermissionDialogHandler implements PermissionListener {
                 return;
             case 3:
                 if (never) {
-                    Fragment activityCallback2 = (TabDataMonitorFragment) this.target;
+                    Fragment fragment = (TabDataMonitorFragment) this.target;
                     // requireActivity throws IllegalStateException if the fragment is not
                     // attached.
-                    FragmentActivity manager = activityCallback2.requireActivity();
-                    WifiDialogs.showTipDialog(manager, "温馨权限申请说明",
+                    FragmentActivity activity = fragment.requireActivity();
+                    WifiDialogs.showTipDialog(activity, "温馨权限申请说明",
                             "该权限被永久拒绝，由于此权限为流量监控功能必要权限，永久拒绝后此功能不能正常使用，要想开启此功能请点击前往开启按钮手动赋予权限。",
                             "前往开启",
-                            new CancelAction(this.dialog, 10), new PermissionRequestAction(7, this.dialog, activityCallback2), 8);
+                            new CancelAction(this.dialog, 10), new PermissionRequestAction(7, this.dialog, fragment), 8);
                 } else {
                     // Variant 3 stays on screen after a plain denial; only the prompt closes.
                     this.dialog.dismiss();
@@ -132,12 +132,12 @@ public final class PermissionDialogHandler implements PermissionListener {
                 if (never) {
                     // This is the fallback for every variant other than 0 to 3, so target may be
                     // any FragmentActivity.
-                    FragmentActivity context4 = (FragmentActivity) this.target;
-                    AnyConfirmAction settingConfirmListener = new AnyConfirmAction(this.dialog, context4);
+                    FragmentActivity activity = (FragmentActivity) this.target;
+                    AnyConfirmAction settingConfirmListener = new AnyConfirmAction(this.dialog, activity);
                     CancelAction cancelAction = new CancelAction(this.dialog, 13);
-                    Dialog neverDialog = new Dialog(context4);
+                    Dialog neverDialog = new Dialog(activity);
                     neverDialog.setCancelable(false);
-                    View dialogContent = LayoutInflater.from(context4).inflate(R.layout.dialog_state_never, null);
+                    View dialogContent = LayoutInflater.from(activity).inflate(R.layout.dialog_state_never, null);
                     View confirmView = dialogContent.findViewById(R.id.must_confirm_any);
                     // A layout without this id gets no listener for it rather than failing.
                     if (confirmView != null) {
@@ -176,8 +176,8 @@ public final class PermissionDialogHandler implements PermissionListener {
                         DataPerDialog dataPermissionDialog = new DataPerDialog(activity);
                         dataPermissionDialog.onConfirm = new DataPerCallback(activity, 14);
                         dataPermissionDialog.onCancel = new DataPerCallback(activity, 15);
-                        FragmentManager activity2 = activity.getSupportFragmentManager();
-                        dataPermissionDialog.show(activity2, "DataMonitor");
+                        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                        dataPermissionDialog.show(fragmentManager, "DataMonitor");
                     }
                     return;
                 }
