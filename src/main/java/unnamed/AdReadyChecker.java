@@ -14,7 +14,6 @@ public final class AdReadyChecker implements Callable {
 
     @Override
     public Object call() {
-        GdtAdAdapter adapter = this.adapter;
         LiteAbstractAD liteAbstractAD = adapter.ad;
         // Ready only when an ad exists, is still valid, and the loader has not reported a failure.
         // Any other state is reported as not ready.

@@ -53,9 +53,8 @@ public final class ConditionalCallback extends Lambda implements Function0 {
     }
 
     public final void invokeCallback() {
-        int i = this.variant;
         Function0 function0 = this.callback;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 function0.invoke();
                 return;

@@ -19,7 +19,6 @@ public final class WifiFragmentRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int action = this.action;
         BaseFragment fragment = this.fragment;
         switch (action) {
             case 0:
