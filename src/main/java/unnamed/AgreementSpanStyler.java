@@ -15,20 +15,19 @@ public final class AgreementSpanStyler extends Lambda implements Function1 {
     public final AgreementDialog dialog;
     public final String linkText;
 
-    public AgreementSpanStyler(AgreementDialog agreementDialog, String str, int i) {
+    public AgreementSpanStyler(AgreementDialog agreementDialog, String linkText, int index) {
         super(1);
-        this.index = i;
+        this.index = index;
         this.dialog = agreementDialog;
-        this.linkText = str;
+        this.linkText = linkText;
     }
 
     public final void applyStyle(SpanStyleScope spanStyleScope) {
-        int i = this.index;
         AgreementDialog agreementDialog = this.dialog;
         String str = this.linkText;
         // Indexes 2 to 5 have no case of their own. They fall to default along with every index
         // above 24.
-        switch (i) {
+        switch (this.index) {
             case 0:
                 // Indexes 0 and 1 use the fixed hex colour with action codes 4 and 5.
                 spanStyleScope.style = SpanStyles.colorHex(spanStyleScope, "$this$span", "#7151FE");
