@@ -29,18 +29,17 @@ public final class WifiFragmentLambda extends Lambda implements Function1 {
     public final int index;
     public final WifiFragment fragment;
 
-    public WifiFragmentLambda(WifiFragment fragment, int i) {
+    public WifiFragmentLambda(WifiFragment fragment, int index) {
         super(1);
-        this.index = i;
+        this.index = index;
         this.fragment = fragment;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        int i = this.index;
         WifiFragment wifiFragment = this.fragment;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 // Index 0 receives a ReceiveGoldData, but the value itself is only null-checked
                 // and never read.
@@ -96,9 +95,8 @@ public final class WifiFragmentLambda extends Lambda implements Function1 {
      * to an activity.
      */
     public final void invoke(View view) {
-        int i = this.index;
         WifiFragment wifiFragment = this.fragment;
-        switch (i) {
+        switch (this.index) {
             case 2:
                 Intrinsics.checkNotNullParameter(view, "it");
                 FragmentActivity activity = wifiFragment.requireActivity();
