@@ -18,7 +18,7 @@ public final class ScanningLauncher {
         Intrinsics.checkNotNullParameter(itemMyselfTypeName, "itemMyselfTypeName");
         Intrinsics.checkNotNullParameter(itemOtherTypeName, "itemOtherTypeName");
         Intrinsics.checkNotNullParameter(itemMyselfSuffix, "itemMyselfSuffix");
-        Intent intent = new Intent(context, (Class<?>) ScanningInternetLibActivity.class);
+        Intent intent = new Intent(context, ScanningInternetLibActivity.class);
         // A null layoutResId leaves the extra absent rather than storing a value.
         if (layoutResId != null) {
             intent.putExtra("layoutResID", layoutResId.intValue());

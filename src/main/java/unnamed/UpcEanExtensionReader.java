@@ -32,9 +32,9 @@ public final class UpcEanExtensionReader {
         } catch (ReaderException e) {
             // Fall back to a two-digit extension
             BufferHolder state = decodeState;
-            StringBuilder builder = (StringBuilder) state.builder;
+            StringBuilder builder = state.builder;
             builder.setLength(0);
-            int[] counters = (int[]) state.counters;
+            int[] counters = state.counters;
             counters[0] = 0;
             counters[1] = 0;
             counters[2] = 0;
