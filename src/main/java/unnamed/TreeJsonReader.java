@@ -92,10 +92,10 @@ public final class TreeJsonReader extends JsonReaderBase {
         final Object peekStack = this.peekStack();
         if (peekStack instanceof Iterator) {
             // The slot under an iterator holds its container, which tells an object from an array.
-            final boolean b = this.stack[this.stackSize - 2] instanceof JsonObject;
+            final boolean isObject = this.stack[this.stackSize - 2] instanceof JsonObject;
             final Iterator<?> iterator = (Iterator<?>) peekStack;
             if (iterator.hasNext()) {
-                if (b) {
+                if (isObject) {
                     return 5;
                 }
                 // Array elements are pushed only when peeked. Object values are pushed only by
@@ -104,7 +104,7 @@ public final class TreeJsonReader extends JsonReaderBase {
                 return this.peek();
             }
             else {
-                return b ? 4 : 2;
+                return isObject ? 4 : 2;
             }
         }
         else if (peekStack instanceof JsonObject) {
