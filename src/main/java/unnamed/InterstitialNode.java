@@ -18,11 +18,11 @@ public final class InterstitialNode implements Step {
     }
 
     @Override
-    public void execute(final StepChain observerRef) {
-        Intrinsics.checkNotNullParameter(observerRef, "workFlow");
+    public void execute(final StepChain workFlow) {
+        Intrinsics.checkNotNullParameter(workFlow, "workFlow");
         AdLogger.log("CJAdSdk.WorkFlow", "InterstitialNode enter.");
         // The action holds both this node and the flow reference passed in.
-        final PermissionRequestAction action = new PermissionRequestAction(10, this, observerRef);
+        final PermissionRequestAction action = new PermissionRequestAction(10, this, workFlow);
         // No extra argument goes with the activity.
         FlowDispatcher.dispatch(6, this.activity, null, action);
     }

@@ -11,11 +11,11 @@ public interface MultiValueMap {
 
     void clear();
 
-    Collection get(Object obj);
+    Collection get(Object key);
 
     boolean put(Object key, Object value);
 
-    boolean remove(Object obj, Object obj2);
+    boolean remove(Object key, Object value);
 
     int size();
 

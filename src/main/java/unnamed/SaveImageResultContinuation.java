@@ -13,10 +13,10 @@ public final class SaveImageResultContinuation extends SuspendLambda implements 
     public final HeadImageBrowseActivity activity;
     public final boolean success;
 
-    public SaveImageResultContinuation(HeadImageBrowseActivity headImageBrowseActivity, boolean z, Continuation completion) {
+    public SaveImageResultContinuation(HeadImageBrowseActivity headImageBrowseActivity, boolean success, Continuation completion) {
         super(2, completion);
         this.activity = headImageBrowseActivity;
-        this.success = z;
+        this.success = success;
     }
 
     @Override

@@ -9,8 +9,8 @@ import org.joda.time.format.FormatUtils;
 import java.util.Locale;
 
 public final class TextFieldPrinter extends NumberFormatter {
-    public TextFieldPrinter(DateTimeFieldType type, int i, boolean z) {
-        super(type, i, z);
+    public TextFieldPrinter(DateTimeFieldType type, int maxParsedDigits, boolean signed) {
+        super(type, maxParsedDigits, signed);
     }
 
     @Override
