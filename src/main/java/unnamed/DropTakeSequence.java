@@ -18,22 +18,22 @@ public final class DropTakeSequence implements Sequence, kotlin.sequences.DropTa
     /**
      * Both modes reject a negative count with IllegalArgumentException.
      */
-    public DropTakeSequence(Sequence sequence, int i, int i2) {
-        this.mode = i2;
-        if (i2 != 1) {
+    public DropTakeSequence(Sequence sequence, int count, int mode) {
+        this.mode = mode;
+        if (mode != 1) {
             Intrinsics.checkNotNullParameter(sequence, "sequence");
             this.sequence = sequence;
-            this.count = i;
-            if (i < 0) {
-                throw new IllegalArgumentException(StringConcat.concat("count must be non-negative, but was ", i, '.').toString());
+            this.count = count;
+            if (count < 0) {
+                throw new IllegalArgumentException(StringConcat.concat("count must be non-negative, but was ", count, '.').toString());
             }
             return;
         }
         Intrinsics.checkNotNullParameter(sequence, "sequence");
         this.sequence = sequence;
-        this.count = i;
-        if (i < 0) {
-            throw new IllegalArgumentException(StringConcat.concat("count must be non-negative, but was ", i, '.').toString());
+        this.count = count;
+        if (count < 0) {
+            throw new IllegalArgumentException(StringConcat.concat("count must be non-negative, but was ", count, '.').toString());
         }
     }
 
