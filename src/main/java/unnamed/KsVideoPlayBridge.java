@@ -19,15 +19,15 @@ public final class KsVideoPlayBridge extends BaseFunction implements Bridge {
     }
 
     @Override // com.bykv.vk.openvk.api.proto.Bridge
-    public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
+    public <T> T call(int callId, ValueSet valueSet, Class<T> cls) {
         KsNativeAd ksNativeAd;
         KsNativeAd ksNativeAd2;
         // 8165 reports video play start and 8168 reports play end. When nativeAd is null, both are
         // silent no-ops.
-        if (i == 8165 && (ksNativeAd2 = this.nativeAd) != null) {
+        if (callId == 8165 && (ksNativeAd2 = this.nativeAd) != null) {
             ksNativeAd2.reportAdVideoPlayStart();
         }
-        if (i == 8168 && (ksNativeAd = this.nativeAd) != null) {
+        if (callId == 8168 && (ksNativeAd = this.nativeAd) != null) {
             ksNativeAd.reportAdVideoPlayEnd();
         }
         return null;
@@ -42,13 +42,13 @@ public final class KsVideoPlayBridge extends BaseFunction implements Bridge {
      * Same mapping as call, so both entry points report identically for the same id.
      */
     @Override // com.bytedance.msdk.adapter.ks.base.proto.BaseFunction
-    public final Object applyFunction(int i, SparseArray sparseArray, Class cls) {
+    public final Object applyFunction(int callId, SparseArray sparseArray, Class cls) {
         KsNativeAd ksNativeAd;
         KsNativeAd ksNativeAd2;
-        if (i == 8165 && (ksNativeAd2 = this.nativeAd) != null) {
+        if (callId == 8165 && (ksNativeAd2 = this.nativeAd) != null) {
             ksNativeAd2.reportAdVideoPlayStart();
         }
-        if (i == 8168 && (ksNativeAd = this.nativeAd) != null) {
+        if (callId == 8168 && (ksNativeAd = this.nativeAd) != null) {
             ksNativeAd.reportAdVideoPlayEnd();
         }
         return null;
