@@ -25,17 +25,18 @@ public class CyclicDateField extends UnitDateField {
     }
 
     @Override // unnamed.UnitDateField
-    public final long setValue(int i, long j) {
-        UnitDateField.verifyBounds(this, i, 0, this.iCycleLength - 1);
-        // Keeps the sub-unit remainder, e.g. unit 1000, j 5500 (index 5), i 10 gives 10500.
-        return (i - getIndex(j)) * unitMillis + j;
+    public final long setValue(int value, long instant) {
+        UnitDateField.verifyBounds(this, value, 0, this.iCycleLength - 1);
+        // Keeps the sub-unit remainder, e.g. unit 1000, instant 5500 (index 5), value 10
+        // gives 10500.
+        return (value - getIndex(instant)) * unitMillis + instant;
     }
 
     @Override // unnamed.UnitDateField
-    public final int getIndex(long j) {
-        // Negative instants still map into [0, cycle-1], e.g. cycle 60, unit 1000: j -1 gives 59
-        // and j -1001 gives 58.
-        return j >= 0 ? (int) ((j / unitMillis) % ((long) this.iCycleLength)) : ((this.iCycleLength - 1) + ((int) (((1 + j) / unitMillis) % ((long) this.iCycleLength)))) + 0;
+    public final int getIndex(long instant) {
+        // Negative instants still map into [0, cycle-1], e.g. cycle 60, unit 1000: instant -1
+        // gives 59 and instant -1001 gives 58.
+        return instant >= 0 ? (int) ((instant / unitMillis) % ((long) this.iCycleLength)) : ((this.iCycleLength - 1) + ((int) (((1 + instant) / unitMillis) % ((long) this.iCycleLength)))) + 0;
     }
 
     @Override // unnamed.UnitDateField
