@@ -23,9 +23,9 @@ public final class ScaledDurationField extends WrappingDurationField {
     }
 
     @Override
-    public final long add(int i, long j) {
-        // Both operands are widened to long first, so i * 100 cannot overflow int.
-        return this.wrapped.add(j, ((long) i) * ((long) this.scale));
+    public final long add(int value, long instant) {
+        // Both operands are widened to long first, so value * 100 cannot overflow int.
+        return this.wrapped.add(instant, ((long) value) * ((long) this.scale));
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class ScaledDurationField extends WrappingDurationField {
     }
 
     @Override
-    public final long getDifferenceAsLong(long j, long j2) {
+    public final long getDifferenceAsLong(long minuendInstant, long subtrahendInstant) {
         // The division truncates toward zero, so 250 wrapped units give 2.
-        return this.wrapped.getDifferenceAsLong(j, j2) / this.scale;
+        return this.wrapped.getDifferenceAsLong(minuendInstant, subtrahendInstant) / this.scale;
     }
 
     @Override
@@ -60,37 +60,37 @@ public final class ScaledDurationField extends WrappingDurationField {
     }
 
     @Override
-    public final long add(long j, long j2) {
-        long j3;
+    public final long add(long instant, long value) {
+        long scaled;
         // Scales -1, 0 and 1 skip the multiplication. Other scales detect overflow by dividing the
-        // product back and throw ArithmeticException if it does not return j2.
+        // product back and throw ArithmeticException if it does not return value.
         switch (this.scale) {
             case -1:
-                if (j2 == Long.MIN_VALUE) {
-                    throw new ArithmeticException("Multiplication overflows a long: " + j2 + " * " + this.scale);
+                if (value == Long.MIN_VALUE) {
+                    throw new ArithmeticException("Multiplication overflows a long: " + value + " * " + this.scale);
                 }
-                j3 = -j2;
+                scaled = -value;
                 break;
             case 0:
-                j3 = 0;
+                scaled = 0;
                 break;
             case 1:
-                j3 = j2;
+                scaled = value;
                 break;
             default:
-                long j4 = ((long) this.scale) * j2;
-                if (j4 / ((long) this.scale) == j2) {
-                    j3 = j4;
+                long product = ((long) this.scale) * value;
+                if (product / ((long) this.scale) == value) {
+                    scaled = product;
                     break;
                 } else {
-                    throw new ArithmeticException("Multiplication overflows a long: " + j2 + " * " + this.scale);
+                    throw new ArithmeticException("Multiplication overflows a long: " + value + " * " + this.scale);
                 }
         }
-        return this.wrapped.add(j, j3);
+        return this.wrapped.add(instant, scaled);
     }
 
     @Override
-    public final int getDifference(long j, long j2) {
-        return this.wrapped.getDifference(j, j2) / this.scale;
+    public final int getDifference(long minuendInstant, long subtrahendInstant) {
+        return this.wrapped.getDifference(minuendInstant, subtrahendInstant) / this.scale;
     }
 }
