@@ -65,12 +65,12 @@ public abstract class ViewMeasureUtils {
     }
 
     /**
-     * With the angle fixed at 0, the result is simply |f| by |f2|.
+     * With the angle fixed at 0, the result is simply |width| by |height|.
      */
-    public static PooledSize obtainRotatedSize(float f, float f2) {
+    public static PooledSize obtainRotatedSize(float width, float height) {
         double d = 0.0f;
-        float abs = Math.abs(((float) Math.sin(d)) * f2) + Math.abs(((float) Math.cos(d)) * f);
-        float abs2 = Math.abs(((float) Math.cos(d)) * f2) + Math.abs(f * ((float) Math.sin(d)));
+        float abs = Math.abs(((float) Math.sin(d)) * height) + Math.abs(((float) Math.cos(d)) * width);
+        float abs2 = Math.abs(((float) Math.cos(d)) * height) + Math.abs(width * ((float) Math.sin(d)));
         PooledSize pooledSize = (PooledSize) PooledSize.pool.get();
         pooledSize.width = abs;
         pooledSize.height = abs2;
@@ -95,11 +95,11 @@ public abstract class ViewMeasureUtils {
     /**
      * Returns the input unchanged until displayMetrics is set. At density 2.0, 8 dp becomes 16 px.
      */
-    public static float dpToPx(float f) {
+    public static float dpToPx(float dp) {
         DisplayMetrics displayMetrics2 = displayMetrics;
         if (displayMetrics2 == null) {
-            return f;
+            return dp;
         }
-        return f * displayMetrics2.density;
+        return dp * displayMetrics2.density;
     }
 }
