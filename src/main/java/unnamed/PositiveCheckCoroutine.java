@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 public final class PositiveCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int value;
 
-    public PositiveCheckCoroutine(int i, Continuation continuation) {
-        super(i, continuation);
+    public PositiveCheckCoroutine(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override

@@ -9,17 +9,16 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs one of several fragment UI actions picked by the action code: 0 starts the refresh spinner,
- * 1 and any unknown code stop it, and 2 refreshes the Wi-Fi status views.
+ * Shows the short data-error toast once.
  */
 public final class ShowDataErrorToastContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public ShowDataErrorToastContinuation(int i, Continuation completion) {
-        super(i, completion);
+    public ShowDataErrorToastContinuation(int arity, Continuation completion) {
+        super(arity, completion);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        // The label passed to the superclass is always 2 here, whatever the current instance was
+        // The arity passed to the superclass is always 2 here, whatever the current instance was
         // built with.
         return new ShowDataErrorToastContinuation(2, completion);
     }
