@@ -96,10 +96,9 @@ public abstract class ViewMeasureUtils {
      * Returns the input unchanged until displayMetrics is set. At density 2.0, 8 dp becomes 16 px.
      */
     public static float dpToPx(float dp) {
-        DisplayMetrics displayMetrics2 = displayMetrics;
-        if (displayMetrics2 == null) {
+        if (displayMetrics == null) {
             return dp;
         }
-        return dp * displayMetrics2.density;
+        return dp * displayMetrics.density;
     }
 }
