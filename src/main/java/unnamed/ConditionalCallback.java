@@ -53,9 +53,8 @@ public final class ConditionalCallback extends Lambda implements Function0 {
     }
 
     public final void invokeCallback() {
-        int i = this.variant;
         Function0 function0 = this.callback;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 function0.invoke();
                 return;
@@ -78,7 +77,6 @@ public final class ConditionalCallback extends Lambda implements Function0 {
                 function0.invoke();
                 return;
             case 5:
-                PermissionHelper permissionHelper = PermissionHelper.INSTANCE;
                 NetworkUtil networkUtil2 = NetworkUtil.INSTANCE;
                 LocationUtil locationUtil = LocationUtil.INSTANCE;
                 // Both are required, so mobile data with GPS on still fails and shows the toast

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,15 +14,15 @@ public final class InvokeBlockLambda extends SuspendLambda implements Function2<
     public final Function2 block;
     public final Callback installer;
 
-    public InvokeBlockLambda(Function2 function2, Callback callback, Continuation h68num) {
-        super(2, h68num);
-        this.block = function2;
-        this.installer = callback;
+    public InvokeBlockLambda(Function2 block, Callback installer, Continuation completion) {
+        super(2, completion);
+        this.block = block;
+        this.installer = installer;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation h68num) {
-        return new InvokeBlockLambda(this.block, this.installer, h68num);
+    public final Continuation create(Object obj, Continuation completion) {
+        return new InvokeBlockLambda(this.block, this.installer, completion);
     }
 
     /**
@@ -40,7 +39,6 @@ public final class InvokeBlockLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         this.block.invoke(this.installer, Boolean.FALSE);
         return Unit.INSTANCE;

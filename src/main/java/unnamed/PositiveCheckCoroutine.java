@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -14,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 public final class PositiveCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int value;
 
-    public PositiveCheckCoroutine(int i, Continuation continuation) {
-        super(i, continuation);
+    public PositiveCheckCoroutine(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override
@@ -35,7 +34,6 @@ public final class PositiveCheckCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons v = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         return Boolean.valueOf(this.value > 0);
     }
