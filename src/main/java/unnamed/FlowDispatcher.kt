@@ -5,14 +5,8 @@ import android.view.ViewGroup
 import com.hncj.android.ad.core.AdListener
 import com.hncj.android.ad.core.AdManager
 
-/** The scope the ad SDK's work flows belong to. */
-class DispatchScope
-
 /** The ad SDK's entry for a screen's work: an interstitial first, then the follow-up action. */
 object FlowDispatcher {
-    @JvmField
-    val SCOPE = DispatchScope()
-
     /**
      * Kind 6 (a start-up step) passes the follow-up as [second], kind 10 (before a speed test) as
      * [first]; either way it runs once the interstitial is closed or none came.

@@ -13,9 +13,6 @@ import java.util.Calendar
 
 /** The device's network use from NetworkStatsManager, and the usage access that reading it needs. */
 object PermissionUtil {
-    /** Request code of the usage-access settings screen. */
-    const val permissionCode = 1001
-
     private fun startOf(field: Int): Long = Calendar.getInstance().apply {
         if (field == Calendar.MONTH) set(Calendar.DAY_OF_MONTH, 1)
         set(Calendar.HOUR_OF_DAY, 0)

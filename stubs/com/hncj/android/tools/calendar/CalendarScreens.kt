@@ -118,12 +118,6 @@ private fun list(fragment: Fragment, rows: RecyclerView.Adapter<*>) = RecyclerVi
     it.adapter = rows
 }
 
-class TrafficCalendarFragment : Fragment() {
-    companion object {
-        @JvmField var stateFlag = 0
-    }
-}
-
 /** The upcoming festivals, loaded from the tool server as the page opens. */
 class FestivalFragment : Fragment() {
     @JvmField val adapter = FestivalAdapter()

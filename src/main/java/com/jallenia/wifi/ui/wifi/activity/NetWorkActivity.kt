@@ -15,14 +15,6 @@ import unnamed.runStepAnimation
 
 /** The network check: its three steps finish two seconds apart, then the finished view offers a restart. */
 class NetWorkActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>() {
-    companion object {
-        @JvmField
-        var checkMode = 0
-
-        @JvmField
-        var stateFlag = 0
-    }
-
     private var checkJob: Job? = null
 
     /** Whether a check runs; set false, the running check stops. */
