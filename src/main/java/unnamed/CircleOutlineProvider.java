@@ -43,8 +43,8 @@ public final class CircleOutlineProvider extends ViewOutlineProvider{
                 break;
             default:
                 de.hdodenhof.circleimageview.CircleImageView  circleImageView = (de.hdodenhof.circleimageview.CircleImageView)imageView;
-                // When OLV is set, the outline comes from the view's background instead.
-                if (circleImageView.OLV) {
+                // When disableCircularTransformation is set, the outline comes from the view's background instead.
+                if (circleImageView.disableCircularTransformation) {
                     ViewOutlineProvider.BACKGROUND.getOutline(view, outline);
                 } else {
                     Rect bounds = new Rect();

@@ -22,7 +22,7 @@ class CircleOutlineProviderTest {
         assertEquals(30f, radius(CircleImageView(context)))
         val hdodenhof = de.hdodenhof.circleimageview.CircleImageView(context)
         assertEquals(30f, radius(hdodenhof))
-        hdodenhof.OLV = true
+        hdodenhof.disableCircularTransformation = true
         assertEquals(0f, radius(hdodenhof))
     }
 }

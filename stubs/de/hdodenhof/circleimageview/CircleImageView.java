@@ -14,7 +14,7 @@ public class CircleImageView extends ImageView {
     /** The square the circle fills, kept up to date with the view's size. */
     public final RectF borderRect = new RectF();
     /** When set, the view is not made round: its outline is its background's. */
-    public boolean OLV;
+    public boolean disableCircularTransformation;
 
     public CircleImageView(Context context) {
         this(context, null);
