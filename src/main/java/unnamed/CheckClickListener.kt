@@ -12,9 +12,9 @@ class CheckClickListener(private val host: CheckSecurityActivity, private val in
     override fun onClick(v: View) {
         when (index) {
             0 -> host.startCheckAnimation()
-            3 -> FlowKeys.openActivity(host, "WifiGuardActivity")
-            4 -> FlowKeys.openActivity(host, "SignalEnhanceActivity")
-            11 -> FlowKeys.openActivity(host, "SpeedTestActivity")
+            3 -> ScreenOpener.openActivity(host, "WifiGuardActivity")
+            4 -> ScreenOpener.openActivity(host, "SignalEnhanceActivity")
+            11 -> ScreenOpener.openActivity(host, "SpeedTestActivity")
             12 -> host.finish()
             else -> host.loadRewardAd(onReward = { ToastUtil.showToast("已开启防护") })
         }

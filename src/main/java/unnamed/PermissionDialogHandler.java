@@ -216,9 +216,9 @@ public final class PermissionDialogHandler implements PermissionListener {
                     this.dialog.dismiss();
                     FragmentActivity activity = (FragmentActivity) this.target;
                     // If the permission is still not granted, a further request goes through
-                    // FlowKeys.
+                    // ScreenOpener.
                     if (!PermissionChecker.isGranted(activity)) {
-                        FlowKeys.request(activity, new ActivityAction(activity, 5));
+                        ScreenOpener.request(activity, new ActivityAction(activity, 5));
                     }
                     return;
                 }

@@ -20,7 +20,7 @@ import com.hncj.android.extrainfo.ExtraInfoLoader
 import com.jallenia.wifi.ui.wifi.activity.PingActivity
 import com.jallenia.wifi.ui.wifi.activity.WifiPasswordMangerActivity
 import unnamed.DateUtils
-import unnamed.FlowKeys
+import unnamed.ScreenOpener
 import unnamed.MyFragmentClickAction
 import com.gyf.immersionbar.ImmersionBar
 
@@ -65,7 +65,7 @@ class MyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMyBinding>() {
             DaKaFragment().show(childFragmentManager, "DaKaFragment")
         }
         mDataBinding.tvSignalEnhance.clickDelay {
-            FlowKeys.openActivity(requireActivity(), "SignalEnhanceActivity")
+            ScreenOpener.openActivity(requireActivity(), "SignalEnhanceActivity")
         }
         mDataBinding.tvMinePassword.clickDelay {
             WifiPasswordMangerActivity.startActivity(requireActivity())

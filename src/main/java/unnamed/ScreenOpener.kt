@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 
 /** Opens the app's screens that callers name rather than import. */
-object FlowKeys {
+object ScreenOpener {
     /** Starts the screen [name] of package com.jallenia.wifi.ui.wifi.activity. */
     @JvmStatic
     fun openActivity(activity: FragmentActivity, name: String) {
