@@ -16,7 +16,7 @@ import com.github.mikephil.charting.data.LineData
 import java.util.Date
 import java.util.Timer
 import unnamed.BackClickListener
-import unnamed.ChartCallback
+import unnamed.AxisLabelFormatter
 import unnamed.ChartDataSet
 import unnamed.ChartTypeTabListener
 import unnamed.CoroutineBuilders
@@ -84,12 +84,12 @@ class DataMonitorActivity : AdBaseActivity<BaseViewModel<*>, ActivityDataMonitor
             chartWifiEntries.add(wifi)
             chartTrafficEntries.add(traffic)
         }
-        // The day and month charts differ only in their source lists and the ChartCallback
+        // The day and month charts differ only in their source lists and the AxisLabelFormatter
         // argument, 0 here and 1 in updateMonthChart.
         renderChart(
             ChartDataSet(chartWifiEntries, "WiFi"),
             ChartDataSet(chartTrafficEntries, "流量"),
-            ChartCallback(this, 0))
+            AxisLabelFormatter(this, 0))
     }
 
     override fun initView() {
@@ -124,7 +124,7 @@ class DataMonitorActivity : AdBaseActivity<BaseViewModel<*>, ActivityDataMonitor
         mDataBinding.chart.setNoDataTextColor(Color.parseColor("#666666"))
     }
 
-    fun renderChart(wifiDataSet: ChartDataSet, trafficDataSet: ChartDataSet, callback: ChartCallback) {
+    fun renderChart(wifiDataSet: ChartDataSet, trafficDataSet: ChartDataSet, callback: AxisLabelFormatter) {
         // Clearing first stops the previous day or month data from lingering under the new data
         // sets.
         mDataBinding.chart.clear()
@@ -308,7 +308,7 @@ class DataMonitorActivity : AdBaseActivity<BaseViewModel<*>, ActivityDataMonitor
         renderChart(
             ChartDataSet(chartWifiEntries, "WiFi"),
             ChartDataSet(chartTrafficEntries, "流量"),
-            ChartCallback(this, 1))
+            AxisLabelFormatter(this, 1))
     }
 
 }
