@@ -4,6 +4,8 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
 
+import com.github.mikephil.charting.formatter.DefaultValueFormatter;
+
 /**
  * Helpers share static scratch Rects and pooled sizes. Each call overwrites the previous result,
  * so calls must stay on one thread.
@@ -13,7 +15,7 @@ public abstract class ViewMeasureUtils {
     public static DisplayMetrics displayMetrics;
     public static final Paint.FontMetrics fontMetrics;
     public static final Rect measureRect;
-    public static final SizeCache sizePool;
+    public static final DefaultValueFormatter defaultValueFormatter;
     public static final Paint.FontMetrics scratchFontMetrics;
     public static final Rect scratchRect;
     public static int defaultPadding = 50;
@@ -26,7 +28,7 @@ public abstract class ViewMeasureUtils {
         scratchFontMetrics = new Paint.FontMetrics();
         Rect rect = new Rect();
         measureRect = rect;
-        sizePool = new SizeCache(1);
+        defaultValueFormatter = new DefaultValueFormatter(1);
         new Rect();
         boundsRect = new Rect();
         fontMetrics = new Paint.FontMetrics();
