@@ -63,13 +63,13 @@ public final class WifiFragmentLambda extends Lambda implements Function1 {
                 List list = (List) obj;
                 // A null list leaves any running scan job untouched.
                 if (list != null) {
-                    Job coroutineJob = wifiFragment.connectHelper;
+                    Job coroutineJob = wifiFragment.scanJob;
                     // The previous job is cancelled before a new one starts, so at most one scan
-                    // of a list runs through connectHelper at a time.
+                    // of a list runs through scanJob at a time.
                     if (coroutineJob != null) {
                         coroutineJob.cancel(null);
                     }
-                    wifiFragment.connectHelper = CoroutineBuilders.launch(wifiFragment, Dispatchers.getIO(), 0, new WifiScanBlock(wifiFragment, list, null), 2);
+                    wifiFragment.scanJob = CoroutineBuilders.launch(wifiFragment, Dispatchers.getIO(), 0, new WifiScanBlock(wifiFragment, list, null), 2);
                 }
                 return unit;
             case 2:
@@ -101,7 +101,7 @@ public final class WifiFragmentLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(view, "it");
                 FragmentActivity activity = wifiFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-                FlowKeys.openActivity(activity, "SpeedTestActivity");
+                ScreenOpener.openActivity(activity, "SpeedTestActivity");
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(view, "it");
@@ -119,20 +119,20 @@ public final class WifiFragmentLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(view, "it");
                 FragmentActivity activity3 = wifiFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity3, "requireActivity(...)");
-                FlowKeys.openActivity(activity3, "WifiGuardActivity");
+                ScreenOpener.openActivity(activity3, "WifiGuardActivity");
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(view, "it");
                 FragmentActivity activity4 = wifiFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity4, "requireActivity(...)");
-                FlowKeys.openActivity(activity4, "CheckSecurityActivity");
+                ScreenOpener.openActivity(activity4, "CheckSecurityActivity");
                 return;
             // Any index other than 2 to 5 opens the same screen as index 5.
             default:
                 Intrinsics.checkNotNullParameter(view, "it");
                 FragmentActivity activity5 = wifiFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity5, "requireActivity(...)");
-                FlowKeys.openActivity(activity5, "CheckSecurityActivity");
+                ScreenOpener.openActivity(activity5, "CheckSecurityActivity");
                 return;
         }
     }

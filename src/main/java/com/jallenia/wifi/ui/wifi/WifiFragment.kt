@@ -84,7 +84,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
 
     var selectedWifi: WifiObj? =null
 
-    @JvmField var connectHelper:Job?=null
+    @JvmField var scanJob:Job?=null
 
     // 定义 ActivityResultLauncher
     lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
