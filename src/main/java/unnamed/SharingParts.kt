@@ -27,10 +27,10 @@ interface Collector {
  * The two fixed start strategies (0: at once, 1: with the first subscriber), and the subscriber
  * count that the second waits on.
  */
-class DispatcherProvider(val kind: Int) : Source, Input {
+class SharingStart(val kind: Int) : Source, Input {
     private val subscriptionCount = MutableStateFlow(0)
 
-    fun getDispatcher(): Flow<Int> = subscriptionCount
+    fun subscriberCount(): Flow<Int> = subscriptionCount
 
     override fun asFlow(subscriptionCount: Flow<Int>): Flow<SharingCommand> = flowOf(SharingCommand.START)
 }

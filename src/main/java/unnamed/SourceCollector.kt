@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.first
  */
 suspend fun collectSource(source: Source, collector: Collector, input: Input, initialValue: Any?) {
     when {
-        source === WifiDialogs.DEFAULT_DISPATCHER -> collector.collect(input)
-        source === WifiDialogs.IO_DISPATCHER -> {
+        source === WifiDialogs.EAGERLY -> collector.collect(input)
+        source === WifiDialogs.LAZILY -> {
             // Wait for the first matching value before collecting
-            (input as DispatcherProvider).getDispatcher().first { positiveCheckBlock(it) }
+            (input as SharingStart).subscriberCount().first { positiveCheckBlock(it) }
             collector.collect(input)
         }
-        else -> source.asFlow((input as DispatcherProvider).getDispatcher())
+        else -> source.asFlow((input as SharingStart).subscriberCount())
             .distinctUntilChanged()
             .collectLatest {
                 collectInto(collector, input, initialValue)

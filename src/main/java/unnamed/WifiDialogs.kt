@@ -97,10 +97,10 @@ class WifiDialogs : Converter<Any?, Any?>, FloatValueParser, KeyframeSource, Emp
         val CONVERTER_INSTANCE = WifiDialogs(0)
 
         @JvmField
-        val DEFAULT_DISPATCHER = DispatcherProvider(0)
+        val EAGERLY = SharingStart(0)
 
         @JvmField
-        val IO_DISPATCHER = DispatcherProvider(1)
+        val LAZILY = SharingStart(1)
 
         /**
          * 确保WifiDialogs实例被初始化
