@@ -12,8 +12,8 @@ class MonitorDataLoader(
         scope: CoroutineScope,
     ) {
         // Loads both lists, sorts them, then continues with MonitorResultTask.
-        fragment.usageList = PermissionUtil.getUsageList(fragment.requireContext())
-        fragment.usageDetailList = PermissionUtil.getUsageDetailList(fragment.requireContext())
+        fragment.usageList = NetworkUsageUtil.getUsageList(fragment.requireContext())
+        fragment.usageDetailList = NetworkUsageUtil.getUsageDetailList(fragment.requireContext())
         // size > 1 already implies non-empty; a single item is left unsorted.
         if (fragment.usageList.isNotEmpty() && fragment.usageList.size > 1) {
             fragment.usageList.sortWith(ItemComparator(4))

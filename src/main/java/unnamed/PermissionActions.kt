@@ -57,5 +57,5 @@ class ActivityAction(private val activity: FragmentActivity, private val index: 
 /** Whether the traffic screens may read the device's network use. */
 object PermissionChecker {
     @JvmStatic
-    fun isGranted(activity: FragmentActivity): Boolean = PermissionUtil.hasUsageAccess(activity)
+    fun isGranted(activity: FragmentActivity): Boolean = NetworkUsageUtil.hasUsageAccess(activity)
 }

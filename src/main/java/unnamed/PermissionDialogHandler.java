@@ -170,9 +170,9 @@ public final class PermissionDialogHandler implements PermissionListener {
                 {
                     this.dialog.dismiss();
                     DataMonitorActivity activity = (DataMonitorActivity) this.target;
-                    // The grant may still leave PermissionUtil.hasUsageAccess false. In that case a
+                    // The grant may still leave NetworkUsageUtil.hasUsageAccess false. In that case a
                     // second DataPerDialog is shown under the tag "DataMonitor".
-                    if (!PermissionUtil.hasUsageAccess(activity)) {
+                    if (!NetworkUsageUtil.hasUsageAccess(activity)) {
                         DataPerDialog dataPermissionDialog = new DataPerDialog(activity);
                         dataPermissionDialog.onConfirm = new UsageAccessDialogAction(activity, 14);
                         dataPermissionDialog.onCancel = new UsageAccessDialogAction(activity, 15);
@@ -202,7 +202,7 @@ public final class PermissionDialogHandler implements PermissionListener {
                     this.dialog.dismiss();
                     TabDataMonitorFragment fragment = (TabDataMonitorFragment) this.target;
                     FragmentActivity activity = fragment.requireActivity();
-                    if (!PermissionUtil.hasUsageAccess(activity)) {
+                    if (!NetworkUsageUtil.hasUsageAccess(activity)) {
                         FragmentActivity hostActivity = fragment.requireActivity();
                         // Unlike the denial path, this tip dialog has no cancel action.
                         WifiDialogs.showTipDialog(hostActivity, "\u6e29\u99a8\u6743\u9650\u7533\u8bf7\u8bf4\u660e",

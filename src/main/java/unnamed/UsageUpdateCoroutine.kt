@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 private suspend fun DataMonitorActivity.updateUsage(wifi: Boolean) {
     fun use(start: Long, end: Long) =
-        if (wifi) PermissionUtil.wifiUsage(this, start, end) else PermissionUtil.trafficUsage(this, start, end)
+        if (wifi) NetworkUsageUtil.wifiUsage(this, start, end) else NetworkUsageUtil.trafficUsage(this, start, end)
     val days = (6 downTo 0).map { dayStartMillis - it * oneDayMillis }
     val dayValues: List<Number> = days.map { use(it, it + oneDayMillis) }
     val months = (5 downTo 0).map {

@@ -26,7 +26,7 @@ import unnamed.PermissionDialogHandler
 import unnamed.PermissionDialogs
 import unnamed.PermissionRequest
 import unnamed.PermissionType
-import unnamed.PermissionUtil
+import unnamed.NetworkUsageUtil
 import unnamed.RefreshTimerTask
 import unnamed.TimeTabListener
 import unnamed.TrafficUpdateCoroutine
@@ -45,8 +45,8 @@ class DataMonitorActivity : AdBaseActivity<BaseViewModel<*>, ActivityDataMonitor
      * Both start times are read once, when the activity is created, and are not refreshed on
      * resume.
      */
-    val monthStartMillis = PermissionUtil.monthStartTime()
-    val dayStartMillis = PermissionUtil.dayStartTime()
+    val monthStartMillis = NetworkUsageUtil.monthStartTime()
+    val dayStartMillis = NetworkUsageUtil.dayStartTime()
 
     var dayWifiLabels = ArrayList<String>()
     var dayTrafficLabels = ArrayList<String>()
@@ -236,7 +236,7 @@ class DataMonitorActivity : AdBaseActivity<BaseViewModel<*>, ActivityDataMonitor
                 )
             )
         } else {
-            if (!PermissionUtil.hasUsageAccess(this)) {
+            if (!NetworkUsageUtil.hasUsageAccess(this)) {
                 val dialog = DataPerDialog(this)
                 dialog.onConfirm = UsageAccessDialogAction(this, 14)
                 dialog.onCancel = UsageAccessDialogAction(this, 15)
@@ -252,20 +252,20 @@ class DataMonitorActivity : AdBaseActivity<BaseViewModel<*>, ActivityDataMonitor
     override fun onResume() {
         super.onResume()
         // 更新数据
-        if (PermissionUtil.hasUsageAccess(this)) {
+        if (NetworkUsageUtil.hasUsageAccess(this)) {
             val dispatcher = Dispatchers.IO
             CoroutineBuilders.launch(this, dispatcher, 0, TrafficUpdateCoroutine(this, null), 2)
             // WiFi and traffic usage both cover the span from the start of the month to now.
             mDataBinding.tvWifiUsage.setText(
                 "${
-                    PermissionUtil.wifiUsage(
+                    NetworkUsageUtil.wifiUsage(
                         this, monthStartMillis, System.currentTimeMillis()
                     )
                 }G"
             )
             mDataBinding.tvTrafficUsage.setText(
                 "${
-                    PermissionUtil.trafficUsage(
+                    NetworkUsageUtil.trafficUsage(
                         this, monthStartMillis, System.currentTimeMillis()
                     )
                 }G"
@@ -274,9 +274,9 @@ class DataMonitorActivity : AdBaseActivity<BaseViewModel<*>, ActivityDataMonitor
             // 0.5 gives "1.73G". The separate WiFi and traffic texts are shown unrounded.
             mDataBinding.tvTotalUsage.setText(
                 String.format(
-                    "%.2f", PermissionUtil.wifiUsage(
+                    "%.2f", NetworkUsageUtil.wifiUsage(
                         this, monthStartMillis, System.currentTimeMillis()
-                    ) + PermissionUtil.trafficUsage(
+                    ) + NetworkUsageUtil.trafficUsage(
                         this, monthStartMillis, System.currentTimeMillis()
                     )
                 ) + "G"

@@ -12,7 +12,7 @@ import com.jallenia.wifi.bean.UsageItem
 import java.util.Calendar
 
 /** The device's network use from NetworkStatsManager, and the usage access that reading it needs. */
-object PermissionUtil {
+object NetworkUsageUtil {
     private fun startOf(field: Int): Long = Calendar.getInstance().apply {
         if (field == Calendar.MONTH) set(Calendar.DAY_OF_MONTH, 1)
         set(Calendar.HOUR_OF_DAY, 0)
