@@ -101,7 +101,7 @@ class ActionLambda(
                 Handler(Looper.getMainLooper()).post(MainThreadTask(4))
                 ToastUtil.show("连接超时或密码错误，请确认密码后再重试")
                 val networkId = (target as WifiObj).networkId
-                PermissionHelper.wifiManager().removeNetwork(networkId)
+                WifiHelper.wifiManager().removeNetwork(networkId)
             }
             23 -> {
                 (target as WiFiStewardActivity).startOptimization()

@@ -32,9 +32,9 @@ class MyFragmentClickAction(
                 val activity = fragment.requireActivity() as MainActivity
                 activity.loadRewardAd(onReward = MyFragmentAction(fragment, 0))
             }
-            3 -> PermissionHelper.requestPermission(fragment.requireActivity(), MyFragmentAction(fragment, 1), false)
+            3 -> WifiHelper.requestPermission(fragment.requireActivity(), MyFragmentAction(fragment, 1), false)
             4 -> WifiPasswordMangerActivity.startActivity(fragment.requireContext())
-            5 -> PermissionHelper.requestPermission(fragment.requireActivity(), MyFragmentAction(fragment, 2), false)
+            5 -> WifiHelper.requestPermission(fragment.requireActivity(), MyFragmentAction(fragment, 2), false)
             6 -> {
                 val intent = Intent(fragment.context, PingActivity::class.java)
                 intent.putExtra("execution", 0)

@@ -54,9 +54,9 @@ suspend fun checkSecurity(activity: NetWorkSafeCheckActivity): Boolean =
 @Suppress("DEPRECATION")
 suspend fun checkSecurityResult(activity: NetWorkSafeCheckActivity): Boolean =
     runCheck(activity, 2, activity.mDataBinding.tvFakeResult2, R.string.safe_check_open_wifi) {
-        val ssid = PermissionHelper.currentSsid()
-        val capabilities = PermissionHelper.wifiManager().scanResults.firstOrNull { it.SSID == ssid }?.capabilities
-        capabilities != null && PermissionHelper.securityTypeOf(capabilities) != WifiSecurityType.NO_PASSWORD
+        val ssid = WifiHelper.currentSsid()
+        val capabilities = WifiHelper.wifiManager().scanResults.firstOrNull { it.SSID == ssid }?.capabilities
+        capabilities != null && WifiHelper.securityTypeOf(capabilities) != WifiSecurityType.NO_PASSWORD
     }
 
 fun showSafeResult(activity: NetWorkSafeCheckActivity) {

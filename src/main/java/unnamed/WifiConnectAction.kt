@@ -36,7 +36,7 @@ class WifiConnectAction(
                 ToastUtil.show("连接超时或密码错误，请确认密码后再重试")
                 // The saved network is removed before the selection is cleared; the user is shown
                 // a toast telling them to check the password.
-                PermissionHelper.wifiManager().removeNetwork(wifi.networkId)
+                WifiHelper.wifiManager().removeNetwork(wifi.networkId)
                 fragment.selectedWifi = null
             }
 

@@ -68,6 +68,6 @@ class WifiFragmentAction(
             fragment.activityResultLauncher?.launch(Intent(Settings.Panel.ACTION_WIFI))
             Unit
         }
-        else -> PermissionHelper.createConfirmDialog(fragment.requireActivity(), WifiFragmentAction(fragment, 4))
+        else -> WifiHelper.createConfirmDialog(fragment.requireActivity(), WifiFragmentAction(fragment, 4))
     }
 }

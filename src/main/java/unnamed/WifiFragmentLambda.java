@@ -113,7 +113,7 @@ public final class WifiFragmentLambda extends Lambda implements Function1 {
                 }
                 FragmentActivity activity2 = wifiFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity(...)");
-                PermissionHelper.requestPermission(activity2, new WifiFragmentAction(wifiFragment, 0), false);
+                WifiHelper.requestPermission(activity2, new WifiFragmentAction(wifiFragment, 0), false);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(view, "it");

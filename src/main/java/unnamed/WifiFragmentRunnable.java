@@ -31,7 +31,7 @@ public final class WifiFragmentRunnable implements Runnable {
                 // When Wi-Fi is not ready, the refresh-state text is shown and help is hidden.
                 // Otherwise only the refresh-state text is hidden, and help keeps its current
                 // visibility.
-                if (!PermissionHelper.isWifiEnabled()) {
+                if (!WifiHelper.isWifiEnabled()) {
                     ViewUtil viewUtil = ViewUtil.INSTANCE;
                     TextView tvRefreshWifiState = ((FragmentWifiBinding) fragment.getMDataBinding()).tvRefreshWifiState;
                     viewUtil.show(tvRefreshWifiState);
@@ -50,7 +50,7 @@ public final class WifiFragmentRunnable implements Runnable {
                     ((FragmentWifiBinding) fragment.getMDataBinding()).tvWifiName.setText("WiFi名获取失败");
                 } else if (networkUtil.isWifiData()) {
                     ((FragmentWifiBinding) fragment.getMDataBinding()).tvConnectState.setText("已连接");
-                    ((FragmentWifiBinding) fragment.getMDataBinding()).tvWifiName.setText(PermissionHelper.currentSsid());
+                    ((FragmentWifiBinding) fragment.getMDataBinding()).tvWifiName.setText(WifiHelper.currentSsid());
                 } else {
                     ((FragmentWifiBinding) fragment.getMDataBinding()).tvConnectState.setText("未连接WiFi");
                     ((FragmentWifiBinding) fragment.getMDataBinding()).tvWifiName.setText("WiFi名获取失败");

@@ -15,9 +15,9 @@ class WifiListQuery(
 ) : suspend (CoroutineScope) -> List<WifiObj> {
     @Suppress("DEPRECATION")
     override suspend fun invoke(scope: CoroutineScope): List<WifiObj> {
-        val current = PermissionHelper.currentSsid()
+        val current = WifiHelper.currentSsid()
         val db = WifiDataBase.get()
-        return PermissionHelper.wifiManager().scanResults.orEmpty()
+        return WifiHelper.wifiManager().scanResults.orEmpty()
             .filter { it.SSID.isNotEmpty() }
             .sortedByDescending { it.level }
             .distinctBy { it.SSID }

@@ -14,7 +14,7 @@ class WifiPermissionRequest(private val activity: FragmentActivity) {
 
     /** Runs [action] once location is granted, asking for it first when needed. */
     fun withWifi(action: () -> Unit) {
-        lastPermissionType = PermissionHelper.PERMISSION_WIFI
+        lastPermissionType = WifiHelper.PERMISSION_WIFI
         LocationUtil.requestPermission(activity, true, "WiFi信号") { granted -> if (granted) action() }
     }
 
@@ -30,6 +30,6 @@ class WifiPermissionRequest(private val activity: FragmentActivity) {
     /** After the settings screen of [permissionType] returns: [onSuccess] when what it needs is there. */
     fun handlePermissionResult(resultCode: Int, permissionType: Int, onSuccess: (Int) -> Unit) {
         if (resultCode == Activity.RESULT_OK ||
-            permissionType == PermissionHelper.PERMISSION_WIFI && PermissionHelper.isWifiEnabled()) onSuccess(permissionType)
+            permissionType == WifiHelper.PERMISSION_WIFI && WifiHelper.isWifiEnabled()) onSuccess(permissionType)
     }
 }

@@ -7,7 +7,7 @@ import android.net.NetworkInfo
 import android.net.wifi.WifiManager
 import org.greenrobot.eventbus.EventBus
 import unnamed.ConnectionState
-import unnamed.PermissionHelper
+import unnamed.WifiHelper
 import unnamed.WifiListenerRegistry
 import unnamed.WifiScanEvent
 import unnamed.WifiStateChangedEvent
@@ -27,7 +27,7 @@ class WifiStateReceiver : BroadcastReceiver() {
                     NetworkInfo.State.DISCONNECTED -> ConnectionState.DISCONNECTED
                     else -> return
                 }
-                PermissionHelper.resetCurrentSSID()
+                WifiHelper.resetCurrentSSID()
                 for (listener in WifiListenerRegistry.listeners) {
                     if (state == ConnectionState.CONNECTED) listener.onConnected() else listener.onDisconnected()
                 }

@@ -38,7 +38,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Dispatchers
 import unnamed.InsertAdHelper
 import unnamed.InterstitialNode
-import unnamed.PermissionHelper
+import unnamed.WifiHelper
 import unnamed.PrivacyAgreementNode
 import unnamed.PrivacyCallback
 import unnamed.ReportRepository
@@ -219,7 +219,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Pr
         // On API 29 and above, an event for the Wi-Fi already connected only shows a toast.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             wifiFragment.let { fragment ->
-                val currentSsid = PermissionHelper.currentSsid()
+                val currentSsid = WifiHelper.currentSsid()
                 if (event.name == currentSsid) {
                     ToastUtil.showToast("已连接了该Wi-Fi")
                 } else {
@@ -228,7 +228,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Pr
                     // delayed updates.
                     if ("" != currentSsid) {
                         //判断是否有位置权限
-                        if (PermissionHelper.isLocationEnabled()) {
+                        if (WifiHelper.isLocationEnabled()) {
                             fragment.connectToWifi(event, true)
                         } else {
                             fragment.refreshLazy.value.show()
@@ -240,7 +240,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Pr
                     }
                     fragment.setupRecyclerView()
                     fragment.postUiUpdate()
-                    PermissionHelper.resetCurrentSSID()
+                    WifiHelper.resetCurrentSSID()
 
                     // The UI is refreshed again after 2 s and 5 s to pick up the connection
                     // result.

@@ -52,7 +52,7 @@ import unnamed.DialogCancelListener
 import unnamed.DialogDismissListener
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.PasswordViewAction
-import unnamed.PermissionHelper
+import unnamed.WifiHelper
 import unnamed.NetworkTestManager
 import unnamed.PageChangeListener
 import unnamed.RefreshListener
@@ -209,7 +209,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
             }
         }
 
-        PermissionHelper.updateWifiState()
+        WifiHelper.updateWifiState()
     }
 
     override fun onDestroy() {
@@ -245,7 +245,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
     override fun onConnected() {
         postUiUpdate()
 
-        val currentSSID = PermissionHelper.currentSsid()
+        val currentSSID = WifiHelper.currentSsid()
 
         for (wifiObj in wifiList) {
             if (wifiObj.name == currentSSID) {
@@ -264,7 +264,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
 
         val currentWifi = selectedWifi?:return
 
-        PermissionHelper.updateWifiState()
+        WifiHelper.updateWifiState()
 
         if(!isTimeout){
             ToastUtil.show("已成功连接${currentWifi.name}")
@@ -307,7 +307,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
         // Closed again by onConnected or a non-timeout onConnectResult.
         LoadingUtils.showLoadingDialog(requireContext(), "连接WiFi中")
 
-        PermissionHelper.connect(wifi,requireContext(),
+        WifiHelper.connect(wifi,requireContext(),
             WifiCallback(this, wifi, 0),
             WifiCallback(wifi, this))
 
@@ -328,15 +328,15 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
                     .build()
                 val suggestionsList: MutableList<WifiNetworkSuggestion> =
                     mutableListOf(suggestion)
-                PermissionHelper.wifiManager().addNetworkSuggestions(suggestionsList)
+                WifiHelper.wifiManager().addNetworkSuggestions(suggestionsList)
             } else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
-                val list: List<WifiNetworkSuggestion> = PermissionHelper.wifiManager().networkSuggestions
-                PermissionHelper.wifiManager().addNetworkSuggestions(list)
+                val list: List<WifiNetworkSuggestion> = WifiHelper.wifiManager().networkSuggestions
+                WifiHelper.wifiManager().addNetworkSuggestions(list)
             }
         }
         LoadingUtils.showLoadingDialog(requireContext(),"连接WiFi中")
 
-        PermissionHelper.connectWithCallbacks(
+        WifiHelper.connectWithCallbacks(
             wifiObj,
             WifiCallback(this, wifiObj, 2),
             WifiFragmentAction(this, 1)
@@ -344,7 +344,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
 
         setupRecyclerView()
         postUiUpdate()
-        PermissionHelper.updateWifiState()
+        WifiHelper.updateWifiState()
     }
 
     fun postUiUpdate() {
@@ -380,7 +380,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
         // The checks run in this order: Wi-Fi switched off, then missing fine-location permission,
         // and only then a list refresh. Only the first branch clears the list data.
         when {
-            !PermissionHelper.isWifiEnabled() -> {
+            !WifiHelper.isWifiEnabled() -> {
                 //wifi未开启
                 ViewUtil.show(llOpenWifi)
 
@@ -419,7 +419,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
                 ViewUtil.hide(mDataBinding.tvRefreshWifiState)
                 ViewUtil.show(mDataBinding.tvHelp)
                 ViewUtil.show(llLoading)
-                PermissionHelper.updateWifiState()
+                WifiHelper.updateWifiState()
             }
         }
         return emptyView
@@ -470,7 +470,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
             "DialogHelper_showWifiInfoDialog"
         )
         tvWifiName.text = wifi.name
-        val securityType = PermissionHelper.securityTypeOf(wifi.capabilities)
+        val securityType = WifiHelper.securityTypeOf(wifi.capabilities)
         // The order matters. Connecting hides every connect option. Connected, shared or open
         // networks get direct connect only. Anything else is treated as needing a password.
         if (wifi.isConnecting) {
@@ -506,12 +506,12 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
         // shows only for a secured network that is neither connected nor shared, and the checks
         // below can still hide it.
         tvByPassword.visibility =
-            if (PermissionHelper.securityTypeOf(wifi.capabilities) != WifiSecurityType.NO_PASSWORD && !wifi.isConnected && !wifi.isSharedWifi) View.VISIBLE else View.GONE
+            if (WifiHelper.securityTypeOf(wifi.capabilities) != WifiSecurityType.NO_PASSWORD && !wifi.isConnected && !wifi.isSharedWifi) View.VISIBLE else View.GONE
         val showPasswordTv =
-            PermissionHelper.securityTypeOf(wifi.capabilities) != WifiSecurityType.NO_PASSWORD && !wifi.isConnected && !wifi.isSharedWifi
+            WifiHelper.securityTypeOf(wifi.capabilities) != WifiSecurityType.NO_PASSWORD && !wifi.isConnected && !wifi.isSharedWifi
         // On the current network no password entry is offered. Elsewhere a stored password
         // switches the dialog to direct connect only.
-        if (PermissionHelper.currentSsid() == wifi.name) {
+        if (WifiHelper.currentSsid() == wifi.name) {
             ViewUtil.hide(tvByPassword)
         } else {
             if (wifi.password.isNotEmpty()) {
@@ -548,7 +548,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
             MMKVUtil.save("NEED_FRESH_WIFI_LIST_GRANTED", false)
             wifiAdapter.setEmptyView(createEmptyView())
             postUiUpdate()
-            PermissionHelper.updateWifiState()
+            WifiHelper.updateWifiState()
         }
 
     }
@@ -564,8 +564,8 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
         // permission, or with Wi-Fi off.
         if(!Utils.isAppForeground()
             ||!NetworkTestManager.hasPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION)
-            ||!PermissionHelper.isWifiEnabled()) return
-        if (!PermissionHelper.isWifiEnabled()) return
+            ||!WifiHelper.isWifiEnabled()) return
+        if (!WifiHelper.isWifiEnabled()) return
 
         mDataBinding.swipeRefresh.isRefreshing = false
         //隐藏帮助按钮
@@ -603,7 +603,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(),Wifi
     fun requestPermissionEvent(event: RequestPermissionEvent) {
         wifiAdapter.setEmptyView(createEmptyView())
         postUiUpdate()
-        PermissionHelper.updateWifiState()
+        WifiHelper.updateWifiState()
     }
 
 

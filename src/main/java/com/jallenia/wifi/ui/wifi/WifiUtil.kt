@@ -1,7 +1,7 @@
 package com.jallenia.wifi.ui.wifi
 
 import com.jallenia.base.util.NetworkUtil
-import unnamed.PermissionHelper
+import unnamed.WifiHelper
 
 object WifiUtil {
     /** Whether the device is online through Wi-Fi. */
@@ -9,5 +9,5 @@ object WifiUtil {
 
     /** Whether the Wi-Fi joined now is on the 5 GHz band. */
     @Suppress("DEPRECATION")
-    val is5Ghz: Boolean get() = PermissionHelper.wifiManager().connectionInfo.frequency > 4900
+    val is5Ghz: Boolean get() = WifiHelper.wifiManager().connectionInfo.frequency > 4900
 }

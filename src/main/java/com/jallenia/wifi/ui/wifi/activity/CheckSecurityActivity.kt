@@ -29,7 +29,7 @@ import unnamed.CheckClickListener
 import unnamed.CheckSecurityTask
 import unnamed.DashboardAnimatorListener
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.PermissionHelper
+import unnamed.WifiHelper
 import unnamed.NetworkTestManager
 import unnamed.WifiGuardEvent
 import org.greenrobot.eventbus.Subscribe
@@ -73,7 +73,7 @@ class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityCheckSecu
         ImmersionBar.with(this)
             .titleBar(R.id.title_bar)
             .init()
-        findViewById<TextView>(R.id.tv_title).text = PermissionHelper.getTitle()
+        findViewById<TextView>(R.id.tv_title).text = WifiHelper.getTitle()
 
         mDataBinding.lottieView.setAnimation("json/wifi_check_security.json")
         mDataBinding.lottieView.playAnimation()

@@ -12,7 +12,7 @@ import com.jallenia.wifi.databinding.ActivitySpeedTestBinding
 import com.jallenia.wifi.bean.WifiPasswordManagerBean
 import com.jallenia.wifi.ui.wifi.StubScreen
 import unnamed.JsonHelper
-import unnamed.PermissionHelper
+import unnamed.WifiHelper
 import unnamed.WifiSecurityType
 
 /* Screens that the home and mine tabs open and that no code of this app shows more of yet. */
@@ -24,7 +24,7 @@ class HotspotActivity : AdBaseActivity<BaseViewModel<*>, ActivityHotspotBinding>
     @Suppress("DEPRECATION")
     override fun initView() {
         val wifi = intent.getParcelableExtra<WifiObj>("wifiObj") ?: return
-        val security = PermissionHelper.securityTypeOf(wifi.capabilities)
+        val security = WifiHelper.securityTypeOf(wifi.capabilities)
         findViewById<TextView>(R.id.tv_wifi_info).text = getString(
             R.string.hotspot_info, wifi.name, wifi.macAddress, wifi.level,
             if (security == WifiSecurityType.NO_PASSWORD) "无" else security.name, wifi.frequency,

@@ -28,7 +28,7 @@ import kotlin.random.Random
 
 import unnamed.AnimationRegistry
 import unnamed.PermissionCallback
-import unnamed.PermissionHelper
+import unnamed.WifiHelper
 import unnamed.FeedAdCallback
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.OptimizationEvent
@@ -98,7 +98,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
                 }
             )
         }
-        tvTitle.text = PermissionHelper.getTitle()
+        tvTitle.text = WifiHelper.getTitle()
         mAdapter = SignalEnhanceAdapter(groups)
         mDataBinding.rvOptimization.layoutManager = LinearLayoutManager(this)
         mDataBinding.rvOptimization.adapter = mAdapter

@@ -24,7 +24,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.DataRepository
-import unnamed.PermissionHelper
+import unnamed.WifiHelper
 import unnamed.pollSignal
 
 class SignalTestingActivity : AdBaseActivity<BaseViewModel<*>, ActivitySignalTestingBinding>() {
@@ -37,7 +37,7 @@ class SignalTestingActivity : AdBaseActivity<BaseViewModel<*>, ActivitySignalTes
     private var mKeyWifiImprove = 0
     private var gotoType = 0
 
-    private val permissionHelper by lazy { PermissionHelper(this) }
+    private val permissionHelper by lazy { WifiHelper(this) }
 
     override fun getLayoutId(): Int {
         return R.layout.activity_signal_testing
@@ -49,7 +49,7 @@ class SignalTestingActivity : AdBaseActivity<BaseViewModel<*>, ActivitySignalTes
         arcProgressView?.setMode(2)
 
         val tvWifiName: TextView? = this.mDataBinding.root.findViewById(R.id.tv_wifi_name)
-        tvWifiName?.text = PermissionHelper.currentSsid()
+        tvWifiName?.text = WifiHelper.currentSsid()
 
         gotoType = intent.getIntExtra("GOTO_TYPE", 0)
 
@@ -141,7 +141,7 @@ class SignalTestingActivity : AdBaseActivity<BaseViewModel<*>, ActivitySignalTes
                 permissionType = permissionHelper.lastPermissionType,
                 onSuccess = { type ->
                     when (type) {
-                        PermissionHelper.PERMISSION_WIFI -> {
+                        WifiHelper.PERMISSION_WIFI -> {
                             // After the Wi-Fi permission is granted, the label changes and the
                             // test starts without another tap.
                             mDataBinding.tvStart.text = "关闭WI-FI"

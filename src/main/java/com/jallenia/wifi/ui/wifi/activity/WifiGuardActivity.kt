@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import unnamed.AnimationRegistry
 import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.GlobalScope
-import unnamed.PermissionHelper
+import unnamed.WifiHelper
 import unnamed.EventCode
 import unnamed.ReportRepository
 import com.gyf.immersionbar.ImmersionBar
@@ -63,7 +63,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
     }
 
     override fun initVar() {
-        currentSSID = PermissionHelper.currentSsid()
+        currentSSID = WifiHelper.currentSsid()
         showRewardVideo = intent.getBooleanExtra("showRewardVideo", false)
     }
 

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-import unnamed.PermissionHelper;
+import unnamed.WifiHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetWorkSafeCheckActivityTest {
@@ -43,7 +43,7 @@ public class NetWorkSafeCheckActivityTest {
         home.SSID = "Home";
         home.capabilities = capabilities;
         shadowOf(wifi).setScanResults(Collections.singletonList(home));
-        PermissionHelper.INSTANCE.resetCurrentSSID();
+        WifiHelper.INSTANCE.resetCurrentSSID();
         return Robolectric.buildActivity(NetWorkSafeCheckActivity.class).setup().get().getMDataBinding();
     }
 

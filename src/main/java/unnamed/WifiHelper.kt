@@ -18,14 +18,14 @@ enum class WifiSecurityType { NO_PASSWORD, WEP, WPA }
 
 /**
  * The device's Wi-Fi (state, current network, scans, connecting) and the location permission that
- * reading Wi-Fi networks needs. Some callers named the same helper DialogHelper or WifiHelper.
+ * reading Wi-Fi networks needs.
  */
-object PermissionHelper {
+object WifiHelper {
     const val PERMISSION_WIFI = 1
 
     private var ssid: String? = null
 
-    /** The requests of one screen: PermissionHelper(activity). */
+    /** The requests of one screen: WifiHelper(activity). */
     operator fun invoke(activity: FragmentActivity) = WifiPermissionRequest(activity)
 
     fun wifiManager(): WifiManager =
